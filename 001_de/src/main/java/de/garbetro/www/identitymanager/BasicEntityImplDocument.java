@@ -1,0 +1,164 @@
+package de.garbetro.www.identitymanager;
+
+/**
+ * A document containing one BasicEntityImpl element.
+ * 
+ * This is a complex type.
+ */
+public interface BasicEntityImplDocument extends org.apache.xmlbeans.XmlObject {
+    /**
+     * The schema type of this interface.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicEntityImplDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF16C88A5E1B72933A81354B008D5E6BE").resolveHandle("basicentityimplaa58doctype");
+    
+    /**
+     * Gets the "BasicEntityImpl" element.
+     */
+    de.garbetro.www.identitymanager.BasicEntityImpl getBasicEntityImpl();
+    
+    /**
+     * Sets the "BasicEntityImpl" element.
+     */
+    void setBasicEntityImpl(de.garbetro.www.identitymanager.BasicEntityImpl basicEntityImpl);
+    
+    /**
+     * Appends and returns a new empty "BasicEntityImpl" element.
+     */
+    de.garbetro.www.identitymanager.BasicEntityImpl addNewBasicEntityImpl();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    final class Factory {  
+        /**
+         * Creates a new empty document for a single BasicEntityImpl element. Its content is filled
+         * through addNewBasicEntityImpl or setBasicEntityImpl.
+         */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument newInstance() {
+          // The returned XmlObject is cast to the document interface. A ClassCastException here
+          // means the object does not implement BasicEntityImplDocument.
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form with caller options. Null gives the default behaviour.
+         */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses a whole document whose root is the BasicEntityImpl element. The inner bean is
+          // then reached with getBasicEntityImpl. Malformed text raises XmlException.
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        /**
+         * Text variant with caller options. Null options behave like the one-argument parse.
+         */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File read failures raise IOException, and bad XML content raises XmlException.
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        /**
+         * File variant with caller options. Null options mean defaults.
+         */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Opening or reading the URL can fail with IOException before any XML is parsed.
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        /**
+         * URL variant with caller options. Null options mean defaults.
+         */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Bytes are decoded by the XML parser, so the encoding declared in the document applies.
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        /**
+         * Byte-stream variant with caller options. Null options mean defaults.
+         */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The Reader has already decoded the characters, so an encoding declaration in the text
+          // does not affect reading.
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        /**
+         * Reader variant with caller options. Null options mean defaults.
+         */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // StAX source. This overload declares only XmlException.
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        /**
+         * StAX variant with caller options. Null options mean defaults.
+         */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Builds the document from an existing DOM node. Only XmlException is declared.
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // The XMLInputStream source can also fail with XMLStreamException.
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        /**
+         * XMLInputStream variant with caller options. Null options mean defaults.
+         */
+        public static de.garbetro.www.identitymanager.BasicEntityImplDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (de.garbetro.www.identitymanager.BasicEntityImplDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the stream so its events are checked against the document type while being read.
+          // A stream is returned, not a bean.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, null );
+        }
+        
+        /**
+         * Same wrapping with caller options. Null options mean defaults.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, de.garbetro.www.identitymanager.BasicEntityImplDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,23 @@
+package com.solsarel.dashboard.client.controls.table.cells;
+
+import com.google.gwt.cell.client.SafeHtmlCell;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public class ActionLinkCell extends SafeHtmlCell {
+	private static final Set<String> consumedEvents;
+
+	static {
+		Set<String> events = new HashSet<String>();
+		events.add("click");
+		events.add("keydown");
+		consumedEvents = Collections.unmodifiableSet(events);
+	}
+
+	@Override
+	public Set<String> getConsumedEvents() {
+		return consumedEvents;
+	}
+}
