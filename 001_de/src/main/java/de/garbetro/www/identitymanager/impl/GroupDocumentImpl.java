@@ -27,7 +27,7 @@ public class GroupDocumentImpl extends XmlComplexContentImpl implements GroupDoc
      * This root name is qualified by the IdentityManager namespace, unlike the group's child
      * fields, which use the empty namespace.
      */
-    private static final QName GROUP = new QName("http://www.vendor.example/IdentityManager", "group");
+    private static final QName GROUP = new QName("http://www.loom-gmbh.de/IdentityManager", "group");
 
     /**
      * Returns the first group element, or null when the document has none yet.

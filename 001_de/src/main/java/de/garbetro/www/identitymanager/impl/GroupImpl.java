@@ -24,7 +24,7 @@ public class GroupImpl extends IdentityCompositeImpl implements Group {
      */
     private static final QName EMAIL = new QName("", "email");
     private static final QName PHONE = new QName("", "phone");
-    private static final QName ROLE = new QName("http://www.vendor.example/IdentityManager", "role");
+    private static final QName ROLE = new QName("http://www.loom-gmbh.de/IdentityManager", "role");
     private static final QName TYPE = new QName("", "type");
 
     /**

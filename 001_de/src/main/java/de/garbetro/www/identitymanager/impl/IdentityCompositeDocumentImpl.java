@@ -23,7 +23,7 @@ public class IdentityCompositeDocumentImpl extends XmlComplexContentImpl impleme
      * The root name is qualified by the IdentityManager namespace. A document with an unqualified
      * root will not match.
      */
-    private static final QName IDENTITYCOMPOSITE = new QName("http://www.vendor.example/IdentityManager", "identityComposite");
+    private static final QName IDENTITYCOMPOSITE = new QName("http://www.loom-gmbh.de/IdentityManager", "identityComposite");
 
     /**
      * Returns the first identityComposite element, or null when the document has none.

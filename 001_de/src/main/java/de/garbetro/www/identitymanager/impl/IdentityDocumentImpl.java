@@ -22,7 +22,7 @@ public class IdentityDocumentImpl extends XmlComplexContentImpl implements Ident
     /**
      * The root name is qualified by the IdentityManager namespace; its own fields are unqualified.
      */
-    private static final QName IDENTITY = new QName("http://www.vendor.example/IdentityManager", "identity");
+    private static final QName IDENTITY = new QName("http://www.loom-gmbh.de/IdentityManager", "identity");
 
     /**
      * Null means the document has no identity element yet.

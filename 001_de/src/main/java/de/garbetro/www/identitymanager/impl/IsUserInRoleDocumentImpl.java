@@ -24,7 +24,7 @@ public class IsUserInRoleDocumentImpl extends XmlComplexContentImpl implements I
      * The root name is qualified by the IdentityManager namespace, so an unqualified isUserInRole
      * element does not match.
      */
-    private static final QName ISUSERINROLE = new QName("http://www.vendor.example/IdentityManager", "isUserInRole");
+    private static final QName ISUSERINROLE = new QName("http://www.loom-gmbh.de/IdentityManager", "isUserInRole");
 
     /**
      * Returns the first isUserInRole element, or null when the document does not contain one.
