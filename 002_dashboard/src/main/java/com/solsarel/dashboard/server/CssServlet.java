@@ -40,9 +40,9 @@ public class CssServlet extends HttpServlet {
         // take url from request
         uri = req.getRequestURI();
 
-        // cut context path
+        // cut context path and the slash after it
         if (uri.startsWith(req.getContextPath())) {
-            uri = uri.substring(req.getContextPath().length());
+            uri = uri.substring(req.getContextPath().length() + 1);
         }
 
         InputStream inputStream = getResourceInputStream(theme, uri);

@@ -196,7 +196,7 @@ public class EditVirtualWidgetPanel extends FlowPanel
 			DataSourceDto dataSourceDto = (DataSourceDto) DataSourceRepository.getInstance().getDsMap()
 					.get("T!M");
 			Services.getInstance().getQueryService()
-					.execute(strQuery, new ArrayList<String>(), null, dataSourceDto.getId(), false,
+					.execute(strQuery, new ArrayList<>(), null, dataSourceDto.getId(), false,
 							new AsyncCallback<List<List<String>>>()
 							{
 								@Override

@@ -66,8 +66,8 @@ public class NCellTable extends CellTable<DataRow> {
 					}
 
 					pp.add(widget);
-					pp.getElement().getStyle().setMarginLeft(clientX + 20, Style.Unit.PX);
-					pp.getElement().getStyle().setMarginTop(clientY + 20, Style.Unit.PX);
+					pp.getElement().getStyle().setMarginLeft(clientX + 20, com.google.gwt.dom.client.Style.Unit.PX);
+					pp.getElement().getStyle().setMarginTop(clientY + 20, com.google.gwt.dom.client.Style.Unit.PX);
 					pp.show();
 				}
 			}
@@ -195,7 +195,7 @@ public class NCellTable extends CellTable<DataRow> {
 		if (dto.getSelectionFilter() == null
 				|| (dto.getFilterText() != null && !dto.getFilterText()
 						.isEmpty() && dto.validate() == false)) {
-			var popup = new ExceptionPopup(Resources.getLiterals()
+			var popup = new ExceptionPopup(com.solsarel.dashboard.client.Resources.getLiterals()
 					.illegalFilterException());
 			popup.center();
 		} else {

@@ -96,8 +96,8 @@ public class NDataGrid extends DataGrid<DataRow> {
                     pp.add(widget);
 
                     // This puts the popup 20 px to the right of and below the click point.
-                    pp.getElement().getStyle().setMarginLeft(clientX + 20, Style.Unit.PX);
-                    pp.getElement().getStyle().setMarginTop(clientY + 20, Style.Unit.PX);
+                    pp.getElement().getStyle().setMarginLeft(clientX + 20, com.google.gwt.dom.client.Style.Unit.PX);
+                    pp.getElement().getStyle().setMarginTop(clientY + 20, com.google.gwt.dom.client.Style.Unit.PX);
                     pp.show();
                 }
             }
