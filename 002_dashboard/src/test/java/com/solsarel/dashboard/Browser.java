@@ -38,6 +38,9 @@ public final class Browser {
 	/** Opens the host page and logs in through the login form; waits for the user's name in the header. */
 	public void login(String name, String password, String fullName) {
 		driver.get(url);
+		// the form's doLogin() exists once the module has loaded the settings
+		new WebDriverWait(driver, Duration.ofSeconds(30)).until(d -> ((org.openqa.selenium.JavascriptExecutor) d)
+				.executeScript("return typeof doLogin == 'function'"));
 		waitFor(By.id("login-name")).sendKeys(name);
 		driver.findElement(By.id("login-password")).sendKeys(password);
 		driver.findElement(By.id("login-submit")).click();
