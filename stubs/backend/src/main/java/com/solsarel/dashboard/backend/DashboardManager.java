@@ -170,10 +170,17 @@ public class DashboardManager {
     public GetLastSavedDashboardResponseDocument getLastSavedDashboard(GetLastSavedDashboardDocument req, Account caller) throws Fault {
         GetLastSavedDashboardResponseDocument doc = GetLastSavedDashboardResponseDocument.Factory.newInstance();
         GetLastSavedDashboardResponse res = doc.addNewGetLastSavedDashboardResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), DASHBOARD
-                + " where d.id = (select coalesce(case when default_dashboard_id > 0 then default_dashboard_id end,"
-                + " case when last_opened_dashboard_id > 0 then last_opened_dashboard_id end, last_saved_dashboard_id)"
-                + " from dashboard_preferences where user_id = ?)", caller.id, caller.id);
+        List<Long> ids = new ArrayList<>();
+        query(db, rs -> ids.addAll(List.of(rs.getLong(1), rs.getLong(2), rs.getLong(3))), "select default_dashboard_id,"
+                + " last_opened_dashboard_id, last_saved_dashboard_id from dashboard_preferences where user_id = ?", caller.id);
+        // the first of them that still exists and is visible to the caller
+        for (long id : ids) {
+            DashboardDTO d = dashboard(id, caller.id);
+            if (d != null && visible(d, caller)) {
+                res.setReturn(d);
+                break;
+            }
+        }
         return doc;
     }
 
