@@ -206,6 +206,8 @@ public class AuthServiceImpl extends BaseServiceImpl implements AuthService {
             } catch (AxisFault e) {
                 e.printStackTrace();
             }
+        } else {
+            throw new SessionExpiredException();
         }
     }
 

@@ -50,10 +50,6 @@ public class LanguageSelect extends ListBox {
 			UrlBuilder urlBuilder = Window.Location.createUrlBuilder();
 			urlBuilder.setParameter("locale", locale);
 
-			// Navigates to the same URL with the new locale parameter; replace adds no history
-			// entry.
-			Window.Location.replace(urlBuilder.buildString());
-			
 			Services.getInstance().getAuthService().setChangeLocale(true, new AsyncCallback<Void>() {
 				@Override
 				public void onSuccess(Void result) {
@@ -67,7 +63,9 @@ public class LanguageSelect extends ListBox {
 
 						@Override
 						public void onSuccess(Void result) {
-							
+							// Once saved, navigates to the same URL with the new locale parameter; replace
+							// adds no history entry.
+							Window.Location.replace(urlBuilder.buildString());
 						}
 					});								
 				}
