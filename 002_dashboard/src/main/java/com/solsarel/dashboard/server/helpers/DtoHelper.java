@@ -5,6 +5,7 @@ import com.solsarel.dashboard.shared.DashboardAssignmentDto;
 import com.solsarel.dashboard.shared.DashboardDto;
 import com.solsarel.dashboard.shared.DashboardPreferencesDto;
 import com.solsarel.dashboard.shared.DataSourceDto;
+import com.solsarel.dashboard.shared.EDayTimeClient;
 import com.solsarel.dashboard.shared.EReportIntervalClient;
 import com.solsarel.dashboard.shared.EReturns;
 import com.solsarel.dashboard.shared.EVariableType;
@@ -416,6 +417,7 @@ public class DtoHelper
 		dto.setDashboardId(ext.getDashboardId());
 		// fromCode decides how unknown interval codes are handled.
 		dto.setInterval(EReportIntervalClient.fromCode(ext.getInterval()));
+		dto.setDayTime(EDayTimeClient.fromCode(ext.getSendDayTime()));
 		dto.setName(ext.getName());
 		dto.setRecepientsCsv(ext.getRecepientsCsv());
 		dto.setRecepientsCsvTim(ext.getRecepientsCsvTim());
@@ -447,6 +449,7 @@ public class DtoHelper
 		dto.setActive(ext.getActive());
 		dto.setDashboardId(ext.getDashboardId());
 		dto.setInterval(EReportIntervalClient.fromCode(ext.getInterval()));
+		dto.setDayTime(EDayTimeClient.fromCode(ext.getSendDayTime()));
 		dto.setName(ext.getName());
 		dto.setRecepientsCsv(ext.getRecepientsCsv());
 		dto.setRecepientsCsvTim(ext.getRecepientsCsvTim());
