@@ -212,7 +212,7 @@ public class WidgetsRepository {
     }
 
     /**
-     * Rejects a name already held by any widget in the local map, using an exact, case-sensitive
+     * Rejects a name already held by any other widget in the local map, using an exact, case-sensitive
      * match. The error event then carries a null cause and no server call is made.
      */
     public void save(final WidgetDto widgetDto, final Command onSuccessCmd) {
@@ -220,7 +220,7 @@ public class WidgetsRepository {
         List<WidgetDto> allWidgets = getAllWidgets();
         for (int i = 0; i < allWidgets.size() && !nameExists; i++) {
             WidgetDto one = allWidgets.get(i);
-            if (one.getName().equals(widgetDto.getName())) {
+            if (one.getName().equals(widgetDto.getName()) && one.getId() != widgetDto.getId()) {
                 nameExists = true;
             }
         }
