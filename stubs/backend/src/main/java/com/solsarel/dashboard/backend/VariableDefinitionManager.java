@@ -6,6 +6,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import de.garbetro.www.variabledefinitionmanager.DeleteVariableDefinitionDocument;
 import de.garbetro.www.variabledefinitionmanager.DeleteVariableDefinitionResponseDocument;
@@ -69,10 +71,15 @@ public class VariableDefinitionManager {
 
     public UpdateResponseDocument update(UpdateDocument request, Account caller) throws Fault, SQLException {
         caller.checkAdmin();
+        // the list is the whole set: definitions it lacks are deleted
+        List<Long> ids = new ArrayList<>();
         try (Connection c = db.connect()) {
             for (VariableDefinitionDTO v : request.getUpdate().getArg0Array()) {
-                save(c, v);
+                ids.add(save(c, v));
             }
+            PreparedStatement st = c.prepareStatement("delete from variable_definition where not array_contains(?, id)");
+            st.setObject(1, ids.toArray(new Long[0]));
+            st.executeUpdate();
         }
         UpdateResponseDocument d = UpdateResponseDocument.Factory.newInstance();
         d.addNewUpdateResponse();
