@@ -94,6 +94,8 @@ public class DatasourceDefineBlock extends FlowPanel {
 					// Save stays disabled until the next key-up or row add or remove.
 					saveButton.setText(Resources.getLiterals().saved());
 					saveButton.setEnabled(false);
+					// reloads the rows, so that new ones get their ids
+					((ManageDatasourcesListPanel) getParent()).touch();
 				}
 				
 				@Override
