@@ -114,6 +114,8 @@ public class ExternalViewDefinitionBlock extends FlowPanel {
                 public void onSuccess(Void result) {
 					saveButton.setText(Resources.getLiterals().saved());
 					saveButton.setEnabled(false);
+					// reloads the rows, so that new ones get their ids
+					((ManageExternalViewsListPanel) getParent()).touch();
                 }
 			});	        
         }

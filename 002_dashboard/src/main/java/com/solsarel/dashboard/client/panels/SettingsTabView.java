@@ -139,6 +139,9 @@ public class SettingsTabView extends SettingsTabPanel {
 
             manageDatasourcesListPanel = new ManageDatasourcesListPanel();
             addTab(Resources.getLiterals().datasources(), ESettingsView.MANAGE_DATASOURCES);
+
+            manageExternalViewsListPanel = new ManageExternalViewsListPanel();
+            addTab(Resources.getLiterals().externalViews(), ESettingsView.MANAGE_EXTERNAL_VIEWS);
         }
     }
 
