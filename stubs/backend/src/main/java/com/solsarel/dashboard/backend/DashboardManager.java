@@ -1,19 +1,11 @@
 // Stand-in for the backend services: the DashboardManager.
 package com.solsarel.dashboard.backend;
 
-import java.lang.reflect.Method;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
-import java.sql.SQLException;
-import java.sql.Statement;
-import java.sql.Timestamp;
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.List;
+import static com.solsarel.dashboard.backend.Db.fill;
+import static com.solsarel.dashboard.backend.Db.now;
 
-import org.apache.xmlbeans.XmlObject;
+import java.util.ArrayList;
+import java.util.List;
 
 import de.garbetro.www.dashboardmanager.*;
 
@@ -30,73 +22,9 @@ public class DashboardManager {
         this.users = users;
     }
 
-    interface Row {
-        void read(ResultSet rs) throws Exception;
-    }
-
-    static void query(Db db, Row row, String sql, Object... args) throws Fault {
-        try (Connection c = db.connect(); PreparedStatement s = c.prepareStatement(sql)) {
-            bind(s, args);
-            try (ResultSet rs = s.executeQuery()) {
-                while (rs.next()) {
-                    row.read(rs);
-                }
-            }
-        } catch (Fault e) {
-            throw e;
-        } catch (Exception e) {
-            throw new Fault(e.toString(), null);
-        }
-    }
-
-    /** The generated id of an insert, else the count of changed rows. */
-    static long update(Db db, String sql, Object... args) throws Fault {
-        try (Connection c = db.connect(); PreparedStatement s = c.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            bind(s, args);
-            long n = s.executeUpdate();
-            ResultSet keys = s.getGeneratedKeys();
-            return sql.startsWith("insert") && keys.next() ? keys.getLong(1) : n;
-        } catch (SQLException e) {
-            throw new Fault(e.toString(), null);
-        }
-    }
-
-    private static void bind(PreparedStatement s, Object[] args) throws SQLException {
-        for (int i = 0; i < args.length; i++) {
-            s.setObject(i + 1, args[i] instanceof Calendar ? new Timestamp(((Calendar) args[i]).getTimeInMillis()) : args[i]);
-        }
-    }
-
-    /** Copies each non-null column into the setter of the same name (case and underscores ignored). */
-    static <T extends XmlObject> T fill(T dto, ResultSet rs) throws Exception {
-        ResultSetMetaData md = rs.getMetaData();
-        for (int i = 1; i <= md.getColumnCount(); i++) {
-            String setter = "set" + md.getColumnLabel(i).replace("_", "");
-            Object v = rs.getObject(i);
-            for (Method m : dto.getClass().getMethods()) {
-                if (v != null && m.getName().equalsIgnoreCase(setter) && m.getParameterCount() == 1) {
-                    Class<?> t = m.getParameterTypes()[0];
-                    m.invoke(dto, t == Calendar.class ? calendar(rs.getTimestamp(i)) : t == String.class ? rs.getString(i)
-                            : t == byte[].class ? rs.getBytes(i) : v);
-                }
-            }
-        }
-        return dto;
-    }
-
-    static Calendar calendar(Timestamp t) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(t);
-        return c;
-    }
-
-    static Timestamp now() {
-        return new Timestamp(System.currentTimeMillis());
-    }
-
     private DashboardDTO dashboard(long id, long userId) throws Fault {
         List<DashboardDTO> l = new ArrayList<>();
-        query(db, rs -> l.add(fill(DashboardDTO.Factory.newInstance(), rs)), DASHBOARD + " where d.id = ?", userId, id);
+        db.query(rs -> l.add(fill(DashboardDTO.Factory.newInstance(), rs)), DASHBOARD + " where d.id = ?", userId, id);
         return l.isEmpty() ? null : l.get(0);
     }
 
@@ -118,13 +46,13 @@ public class DashboardManager {
             return false;
         }
         boolean[] r = {owner(d, a) || d.getPublicUse()};
-        query(db, rs -> r[0] |= a.groups.contains(rs.getLong(1)), "select group_id from dashboard_assignment where dashboard_id = ?", d.getId());
+        db.query(rs -> r[0] |= a.groups.contains(rs.getLong(1)), "select group_id from dashboard_assignment where dashboard_id = ?", d.getId());
         return r[0];
     }
 
     private void preference(long userId, String column, long value) throws Fault {
-        update(db, "merge into dashboard_preferences (user_id) key (user_id) values (?)", userId);
-        update(db, "update dashboard_preferences set " + column + " = ? where user_id = ?", value, userId);
+        db.update("merge into dashboard_preferences (user_id) key (user_id) values (?)", userId);
+        db.update("update dashboard_preferences set " + column + " = ? where user_id = ?", value, userId);
     }
 
     public GetAllDashboardsVisibleToResponseDocument getAllDashboardsVisibleTo(GetAllDashboardsVisibleToDocument req, Account caller) throws Fault {
@@ -132,7 +60,7 @@ public class DashboardManager {
         GetAllDashboardsVisibleToResponse res = doc.addNewGetAllDashboardsVisibleToResponse();
         Account user = users.byId(req.getGetAllDashboardsVisibleTo().getArg0());
         List<DashboardDTO> l = new ArrayList<>();
-        query(db, rs -> l.add(fill(DashboardDTO.Factory.newInstance(), rs)), DASHBOARD + " order by d.id", user == null ? 0 : user.id);
+        db.query(rs -> l.add(fill(DashboardDTO.Factory.newInstance(), rs)), DASHBOARD + " order by d.id", user == null ? 0 : user.id);
         for (DashboardDTO d : l) {
             if (visible(d, user)) {
                 res.addNewReturn().set(d);
@@ -145,7 +73,7 @@ public class DashboardManager {
         DashboardDTO d = req.getSaveDashboard().getArg0();
         long id = d.getId();
         if (id == 0) {
-            id = update(db, "insert into dashboard (name, layout, refresh_interval, manual_execution, public_use, owner_groups_csv,"
+            id = db.update("insert into dashboard (name, layout, refresh_interval, manual_execution, public_use, owner_groups_csv,"
                     + " created_user_id, creation_user_name, creation_time_stamp) values (?, ?, ?, ?, ?, ?, ?, ?, ?)", d.getName(),
                     d.getLayout(), d.getRefreshInterval(), d.getManualExecution(), d.getPublicUse(), d.getOwnerGroupsCsv(),
                     caller.id, caller.name, now());
@@ -157,7 +85,7 @@ public class DashboardManager {
             if (!owner(old, caller)) {
                 throw Fault.ownerPermission(caller.name + " does not own dashboard " + id);
             }
-            update(db, "update dashboard set name = ?, layout = ?, refresh_interval = ?, manual_execution = ?, public_use = ?,"
+            db.update("update dashboard set name = ?, layout = ?, refresh_interval = ?, manual_execution = ?, public_use = ?,"
                     + " owner_groups_csv = ? where id = ?", d.getName(), d.getLayout(), d.getRefreshInterval(),
                     d.getManualExecution(), d.getPublicUse(), d.getOwnerGroupsCsv(), id);
         }
@@ -171,7 +99,7 @@ public class DashboardManager {
         GetLastSavedDashboardResponseDocument doc = GetLastSavedDashboardResponseDocument.Factory.newInstance();
         GetLastSavedDashboardResponse res = doc.addNewGetLastSavedDashboardResponse();
         List<Long> ids = new ArrayList<>();
-        query(db, rs -> ids.addAll(List.of(rs.getLong(1), rs.getLong(2), rs.getLong(3))), "select default_dashboard_id,"
+        db.query(rs -> ids.addAll(List.of(rs.getLong(1), rs.getLong(2), rs.getLong(3))), "select default_dashboard_id,"
                 + " last_opened_dashboard_id, last_saved_dashboard_id from dashboard_preferences where user_id = ?", caller.id);
         // the first of them that still exists and is visible to the caller
         for (long id : ids) {
@@ -190,9 +118,9 @@ public class DashboardManager {
         if (d != null && !owner(d, caller)) {
             throw Fault.ownerPermission(caller.name + " does not own dashboard " + id);
         }
-        update(db, "delete from widget_configuration where dashboard_id = ?", id);
-        update(db, "delete from dashboard_assignment where dashboard_id = ?", id);
-        update(db, "delete from dashboard where id = ?", id);
+        db.update("delete from widget_configuration where dashboard_id = ?", id);
+        db.update("delete from dashboard_assignment where dashboard_id = ?", id);
+        db.update("delete from dashboard where id = ?", id);
         DeleteDashboardResponseDocument doc = DeleteDashboardResponseDocument.Factory.newInstance();
         doc.addNewDeleteDashboardResponse();
         return doc;
@@ -205,7 +133,7 @@ public class DashboardManager {
         p.setId(0);
         p.setLastOpenedDashboardId(0);
         p.setUserId(req.getGetDashboardPreferences().getArg0());
-        query(db, rs -> fill(p, rs), "select id, default_dashboard_id, last_opened_dashboard_id from dashboard_preferences"
+        db.query(rs -> fill(p, rs), "select id, default_dashboard_id, last_opened_dashboard_id from dashboard_preferences"
                 + " where user_id = ?", p.getUserId());
         return doc;
     }
@@ -228,10 +156,10 @@ public class DashboardManager {
     public ShareDashboardResponseDocument shareDashboard(ShareDashboardDocument req, Account caller) throws Fault {
         DashboardAssignmentDTO a = req.getShareDashboard().getArg0();
         long[] id = {0};
-        query(db, rs -> id[0] = rs.getLong(1), "select id from dashboard_assignment where dashboard_id = ? and group_id = ?",
+        db.query(rs -> id[0] = rs.getLong(1), "select id from dashboard_assignment where dashboard_id = ? and group_id = ?",
                 a.getDashboardId(), a.getGroupId());
         if (id[0] == 0) {
-            id[0] = update(db, "insert into dashboard_assignment (dashboard_id, group_id, creation_time_stamp) values (?, ?, ?)",
+            id[0] = db.update("insert into dashboard_assignment (dashboard_id, group_id, creation_time_stamp) values (?, ?, ?)",
                     a.getDashboardId(), a.getGroupId(), now());
         }
         ShareDashboardResponseDocument doc = ShareDashboardResponseDocument.Factory.newInstance();
@@ -240,7 +168,7 @@ public class DashboardManager {
     }
 
     public DeleteDashboardAssignmentResponseDocument deleteDashboardAssignment(DeleteDashboardAssignmentDocument req, Account caller) throws Fault {
-        update(db, "delete from dashboard_assignment where id = ?", req.getDeleteDashboardAssignment().getArg0());
+        db.update("delete from dashboard_assignment where id = ?", req.getDeleteDashboardAssignment().getArg0());
         DeleteDashboardAssignmentResponseDocument doc = DeleteDashboardAssignmentResponseDocument.Factory.newInstance();
         doc.addNewDeleteDashboardAssignmentResponse();
         return doc;
@@ -249,7 +177,7 @@ public class DashboardManager {
     public GetDashboardAssignmentsResponseDocument getDashboardAssignments(GetDashboardAssignmentsDocument req, Account caller) throws Fault {
         GetDashboardAssignmentsResponseDocument doc = GetDashboardAssignmentsResponseDocument.Factory.newInstance();
         GetDashboardAssignmentsResponse res = doc.addNewGetDashboardAssignmentsResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), "select a.*, d.name dashboard_name from dashboard_assignment a"
+        db.query(rs -> fill(res.addNewReturn(), rs), "select a.*, d.name dashboard_name from dashboard_assignment a"
                 + " join dashboard d on d.id = a.dashboard_id where a.dashboard_id = ? order by a.id", req.getGetDashboardAssignments().getArg0());
         return doc;
     }
@@ -262,14 +190,14 @@ public class DashboardManager {
         }
         GetDashboardWidgetsResponseDocument doc = GetDashboardWidgetsResponseDocument.Factory.newInstance();
         GetDashboardWidgetsResponse res = doc.addNewGetDashboardWidgetsResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), CONFIG + " where dashboard_id = ? order by id", id);
+        db.query(rs -> fill(res.addNewReturn(), rs), CONFIG + " where dashboard_id = ? order by id", id);
         return doc;
     }
 
     public SaveWidgetConfigurationResponseDocument saveWidgetConfiguration(SaveWidgetConfigurationDocument req, Account caller) throws Fault {
         WidgetConfigurationDTO w = req.getSaveWidgetConfiguration().getArg0();
-        long id = w.getId() == 0 ? update(db, "insert into widget_configuration default values") : w.getId();
-        update(db, "update widget_configuration set dashboard_id = ?, widget_id = ?, fields = ?, sort = ?, filter = ?, col_index = ?,"
+        long id = w.getId() == 0 ? db.update("insert into widget_configuration default values") : w.getId();
+        db.update("update widget_configuration set dashboard_id = ?, widget_id = ?, fields = ?, sort = ?, filter = ?, col_index = ?,"
                 + " row_index = ?, custom_name = ? where id = ?", w.getDashboardId(), w.getWidgetId(), w.getFields(), w.getSort(),
                 w.getFilter(), w.getCol(), w.getRow(), w.getCustomName(), id);
         SaveWidgetConfigurationResponseDocument doc = SaveWidgetConfigurationResponseDocument.Factory.newInstance();
@@ -280,19 +208,19 @@ public class DashboardManager {
     public GetWidgetConfigByWidgetIdResponseDocument getWidgetConfigByWidgetId(GetWidgetConfigByWidgetIdDocument req, Account caller) throws Fault {
         GetWidgetConfigByWidgetIdResponseDocument doc = GetWidgetConfigByWidgetIdResponseDocument.Factory.newInstance();
         GetWidgetConfigByWidgetIdResponse res = doc.addNewGetWidgetConfigByWidgetIdResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), CONFIG + " where widget_id = ? order by id", req.getGetWidgetConfigByWidgetId().getArg0());
+        db.query(rs -> fill(res.addNewReturn(), rs), CONFIG + " where widget_id = ? order by id", req.getGetWidgetConfigByWidgetId().getArg0());
         return doc;
     }
 
     public DeleteWidgetConfigurationResponseDocument deleteWidgetConfiguration(DeleteWidgetConfigurationDocument req, Account caller) throws Fault {
         long id = req.getDeleteWidgetConfiguration().getArg0();
         List<DashboardDTO> l = new ArrayList<>();
-        query(db, rs -> l.add(fill(DashboardDTO.Factory.newInstance(), rs)), DASHBOARD
+        db.query(rs -> l.add(fill(DashboardDTO.Factory.newInstance(), rs)), DASHBOARD
                 + " where d.id = (select dashboard_id from widget_configuration where id = ?)", caller.id, id);
         if (!l.isEmpty() && !owner(l.get(0), caller)) {
             throw Fault.ownerPermission(caller.name + " does not own the dashboard of widget configuration " + id);
         }
-        update(db, "delete from widget_configuration where id = ?", id);
+        db.update("delete from widget_configuration where id = ?", id);
         DeleteWidgetConfigurationResponseDocument doc = DeleteWidgetConfigurationResponseDocument.Factory.newInstance();
         doc.addNewDeleteWidgetConfigurationResponse();
         return doc;
@@ -301,7 +229,7 @@ public class DashboardManager {
     public GetAllWidgetsResponseDocument getAllWidgets(GetAllWidgetsDocument req, Account caller) throws Fault {
         GetAllWidgetsResponseDocument doc = GetAllWidgetsResponseDocument.Factory.newInstance();
         GetAllWidgetsResponse res = doc.addNewGetAllWidgetsResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), "select * from widget order by id");
+        db.query(rs -> fill(res.addNewReturn(), rs), "select * from widget order by id");
         return doc;
     }
 
@@ -311,16 +239,16 @@ public class DashboardManager {
         String state = w.getState() == null || w.getState().isEmpty() ? "REAL" : w.getState();
         long[] id = {w.getId()};
         if (state.equals("VIRTUAL")) {
-            query(db, rs -> {
+            db.query(rs -> {
                 throw Fault.strange("A virtual widget named " + w.getName() + " exists");
             }, "select id from widget where state = 'VIRTUAL' and name = ? and id <> ?", w.getName(), id[0]);
         } else if (id[0] == 0) {
-            query(db, rs -> id[0] = rs.getLong(1), "select id from widget where state = ? and type = ?", state, w.getType());
+            db.query(rs -> id[0] = rs.getLong(1), "select id from widget where state = ? and type = ?", state, w.getType());
         }
         if (id[0] == 0) {
-            id[0] = update(db, "insert into widget (creation_user_name, creation_time_stamp) values (?, ?)", caller.name, now());
+            id[0] = db.update("insert into widget (creation_user_name, creation_time_stamp) values (?, ?)", caller.name, now());
         }
-        if (update(db, "update widget set name = ?, type = ?, state = ?, query = ?, defaults = ? where id = ?", w.getName(),
+        if (db.update("update widget set name = ?, type = ?, state = ?, query = ?, defaults = ? where id = ?", w.getName(),
                 w.getType(), state, w.getQuery(), w.getDefaults(), id[0]) == 0) {
             throw Fault.strange("No widget " + id[0]);
         }
@@ -331,8 +259,8 @@ public class DashboardManager {
 
     public DeleteVirtualWidgetResponseDocument deleteVirtualWidget(DeleteVirtualWidgetDocument req, Account caller) throws Fault {
         long id = req.getDeleteVirtualWidget().getArg0();
-        if (update(db, "delete from widget where id = ? and state = 'VIRTUAL'", id) > 0) {
-            update(db, "delete from widget_configuration where widget_id = ?", id);
+        if (db.update("delete from widget where id = ? and state = 'VIRTUAL'", id) > 0) {
+            db.update("delete from widget_configuration where widget_id = ?", id);
         }
         DeleteVirtualWidgetResponseDocument doc = DeleteVirtualWidgetResponseDocument.Factory.newInstance();
         doc.addNewDeleteVirtualWidgetResponse();
@@ -343,7 +271,7 @@ public class DashboardManager {
         long id = req.getGetWidgetById().getArg0();
         GetWidgetByIdResponseDocument doc = GetWidgetByIdResponseDocument.Factory.newInstance();
         GetWidgetByIdResponse res = doc.addNewGetWidgetByIdResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), "select * from widget where id = ?", id);
+        db.query(rs -> fill(res.addNewReturn(), rs), "select * from widget where id = ?", id);
         if (!res.isSetReturn()) {
             throw Fault.notFound("No widget " + id);
         }

@@ -1,11 +1,6 @@
 // Stand-in for the backend services: the ExternalViewManager.
 package com.solsarel.dashboard.backend;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-
 import de.garbetro.www.externalviewmanager.ExternalViewDTO;
 import de.garbetro.www.externalviewmanager.GetExternalViewsDocument;
 import de.garbetro.www.externalviewmanager.GetExternalViewsResponse;
@@ -25,40 +20,19 @@ public class ExternalViewManager {
         this.users = users;
     }
 
-    public GetExternalViewsResponseDocument getExternalViews(GetExternalViewsDocument request, Account caller) throws SQLException {
+    public GetExternalViewsResponseDocument getExternalViews(GetExternalViewsDocument request, Account caller) throws Fault {
         GetExternalViewsResponseDocument d = GetExternalViewsResponseDocument.Factory.newInstance();
         GetExternalViewsResponse r = d.addNewGetExternalViewsResponse();
-        try (Connection c = db.connect();
-                ResultSet rs = c.createStatement().executeQuery("select id, name, query, update_interval, ds_id from external_view order by id")) {
-            while (rs.next()) {
-                ExternalViewDTO v = r.addNewReturn();
-                v.setId(rs.getLong(1));
-                v.setName(rs.getString(2));
-                v.setQuery(rs.getString(3));
-                v.setUpdateInterval(rs.getInt(4));
-                v.setDsId(rs.getLong(5));
-            }
-        }
+        db.query(rs -> Db.fill(r.addNewReturn(), rs), "select id, name, query, update_interval, ds_id from external_view order by id");
         return d;
     }
 
-    public UpdateExternalViewsResponseDocument updateExternalViews(UpdateExternalViewsDocument request, Account caller) throws Fault, SQLException {
+    public UpdateExternalViewsResponseDocument updateExternalViews(UpdateExternalViewsDocument request, Account caller) throws Fault {
         caller.checkAdmin();
-        try (Connection c = db.connect()) {
-            for (ExternalViewDTO v : request.getUpdateExternalViews().getArg0Array()) {
-                PreparedStatement st = c.prepareStatement(v.getId() == 0
-                        ? "insert into external_view (name, query, update_interval, ds_id) values (?, ?, ?, ?)"
-                        : "update external_view set name = ?, query = ?, update_interval = ?, ds_id = ? where id = ?");
-                st.setString(1, v.getName());
-                st.setString(2, v.getQuery());
-                st.setInt(3, v.getUpdateInterval());
-                st.setLong(4, v.getDsId());
-                if (v.getId() != 0) {
-                    st.setLong(5, v.getId());
-                }
-                if (st.executeUpdate() == 0) {
-                    throw Fault.notFound("No external view " + v.getId());
-                }
+        for (ExternalViewDTO v : request.getUpdateExternalViews().getArg0Array()) {
+            if (db.save("external_view", v.getId(), "name, query, update_interval, ds_id", v.getName(), v.getQuery(),
+                    v.getUpdateInterval(), v.getDsId()) == 0) {
+                throw Fault.notFound("No external view " + v.getId());
             }
         }
         UpdateExternalViewsResponseDocument d = UpdateExternalViewsResponseDocument.Factory.newInstance();
@@ -66,13 +40,10 @@ public class ExternalViewManager {
         return d;
     }
 
-    public RemoveExternalViewResponseDocument removeExternalView(RemoveExternalViewDocument request, Account caller) throws Fault, SQLException {
+    public RemoveExternalViewResponseDocument removeExternalView(RemoveExternalViewDocument request, Account caller) throws Fault {
         caller.checkAdmin();
-        try (Connection c = db.connect(); PreparedStatement st = c.prepareStatement("delete from external_view where id = ?")) {
-            st.setLong(1, request.getRemoveExternalView().getArg0());
-            if (st.executeUpdate() == 0) {
-                throw Fault.notFound("No external view " + request.getRemoveExternalView().getArg0());
-            }
+        if (db.update("delete from external_view where id = ?", request.getRemoveExternalView().getArg0()) == 0) {
+            throw Fault.notFound("No external view " + request.getRemoveExternalView().getArg0());
         }
         RemoveExternalViewResponseDocument d = RemoveExternalViewResponseDocument.Factory.newInstance();
         d.addNewRemoveExternalViewResponse();

@@ -109,9 +109,7 @@ public class QueryManager {
         }
 
         try (PreparedStatement ps = c.prepareStatement(sql)) {
-            for (int i = 0; i < params.size(); i++) {
-                ps.setObject(i + 1, params.get(i));
-            }
+            Db.bind(ps, params.toArray());
             ResultSet rs = ps.executeQuery();
             ResultSetMetaData md = rs.getMetaData();
             int n = md.getColumnCount();

@@ -1,10 +1,8 @@
 // Stand-in for the backend services: the ReportManager.
 package com.solsarel.dashboard.backend;
 
-import static com.solsarel.dashboard.backend.DashboardManager.fill;
-import static com.solsarel.dashboard.backend.DashboardManager.now;
-import static com.solsarel.dashboard.backend.DashboardManager.query;
-import static com.solsarel.dashboard.backend.DashboardManager.update;
+import static com.solsarel.dashboard.backend.Db.fill;
+import static com.solsarel.dashboard.backend.Db.now;
 
 import java.util.Calendar;
 
@@ -25,7 +23,7 @@ public class ReportManager {
     public AddTemplateResponseDocument addTemplate(AddTemplateDocument req, Account caller) throws Fault {
         TemplateDTO t = req.getAddTemplate().getArg0();
         AddTemplateResponseDocument doc = AddTemplateResponseDocument.Factory.newInstance();
-        doc.addNewAddTemplateResponse().setReturn(update(db, "insert into report (dashboard_id, name, content, uploader_name,"
+        doc.addNewAddTemplateResponse().setReturn(db.update("insert into report (dashboard_id, name, content, uploader_name,"
                 + " upload_time_stamp, active, report_interval, send_day_time) values (?, ?, ?, ?, ?, false, 0, 0)", t.getDashboardId(),
                 t.getName(), t.getContent(), t.getUploaderName() == null ? caller.name : t.getUploaderName(), now()));
         return doc;
@@ -34,20 +32,20 @@ public class ReportManager {
     public GetLightReportResponseDocument getLightReport(GetLightReportDocument req, Account caller) throws Fault {
         GetLightReportResponseDocument doc = GetLightReportResponseDocument.Factory.newInstance();
         GetLightReportResponse res = doc.addNewGetLightReportResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), LIGHT + " from report where id = ?", req.getGetLightReport().getArg0());
+        db.query(rs -> fill(res.addNewReturn(), rs), LIGHT + " from report where id = ?", req.getGetLightReport().getArg0());
         return doc;
     }
 
     public GetLightReportsListResponseDocument getLightReportsList(GetLightReportsListDocument req, Account caller) throws Fault {
         GetLightReportsListResponseDocument doc = GetLightReportsListResponseDocument.Factory.newInstance();
         GetLightReportsListResponse res = doc.addNewGetLightReportsListResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), LIGHT + " from report where dashboard_id = ? order by id",
+        db.query(rs -> fill(res.addNewReturn(), rs), LIGHT + " from report where dashboard_id = ? order by id",
                 req.getGetLightReportsList().getArg0());
         return doc;
     }
 
     public RemoveTemplateResponseDocument removeTemplate(RemoveTemplateDocument req, Account caller) throws Fault {
-        update(db, "delete from report where id = ?", req.getRemoveTemplate().getArg0());
+        db.update("delete from report where id = ?", req.getRemoveTemplate().getArg0());
         RemoveTemplateResponseDocument doc = RemoveTemplateResponseDocument.Factory.newInstance();
         doc.addNewRemoveTemplateResponse();
         return doc;
@@ -56,7 +54,7 @@ public class ReportManager {
     public GetFullReportResponseDocument getFullReport(GetFullReportDocument req, Account caller) throws Fault {
         GetFullReportResponseDocument doc = GetFullReportResponseDocument.Factory.newInstance();
         GetFullReportResponse res = doc.addNewGetFullReportResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), LIGHT + ", content from report where id = ?", req.getGetFullReport().getArg0());
+        db.query(rs -> fill(res.addNewReturn(), rs), LIGHT + ", content from report where id = ?", req.getGetFullReport().getArg0());
         return doc;
     }
 
@@ -64,13 +62,13 @@ public class ReportManager {
     public FillInTemplateResponseDocument fillInTemplate(FillInTemplateDocument req, Account caller) throws Fault {
         FillInTemplateResponseDocument doc = FillInTemplateResponseDocument.Factory.newInstance();
         FillInTemplateResponse res = doc.addNewFillInTemplateResponse();
-        query(db, rs -> fill(res.addNewReturn(), rs), LIGHT + ", content from report where id = ?", req.getFillInTemplate().getArg0());
+        db.query(rs -> fill(res.addNewReturn(), rs), LIGHT + ", content from report where id = ?", req.getFillInTemplate().getArg0());
         return doc;
     }
 
     public UpdateReportResponseDocument updateReport(UpdateReportDocument req, Account caller) throws Fault {
         LightReportDTO r = req.getUpdateReport().getArg0();
-        update(db, "update report set active = ?, report_subject = ?, report_text = ?, recepients_csv = ?, recepients_csv_tim = ?,"
+        db.update("update report set active = ?, report_subject = ?, report_text = ?, recepients_csv = ?, recepients_csv_tim = ?,"
                 + " send_day_time = ?, report_interval = ?, start_time_stamp = ? where id = ?", r.getActive(), r.getReportSubject(),
                 r.getReportText(), r.getRecepientsCsv(), r.getRecepientsCsvTim(), r.getSendDayTime(), r.getInterval(),
                 r.getStartTimeStamp(), r.getReportId());
@@ -85,7 +83,7 @@ public class ReportManager {
      */
     public SendReportsResponseDocument sendReports(SendReportsDocument req, Account caller) throws Fault {
         Calendar now = Calendar.getInstance();
-        query(db, rs -> {
+        db.query(rs -> {
             Calendar due = Calendar.getInstance();
             int interval = rs.getInt("report_interval");
             if (rs.getTimestamp("last_report_time_stamp") != null) {
@@ -99,7 +97,7 @@ public class ReportManager {
             due.set(Calendar.SECOND, 0);
             due.set(Calendar.MILLISECOND, 0);
             if (!due.after(now)) {
-                update(db, "update report set last_report_time_stamp = ? where id = ?", now, rs.getLong("id"));
+                db.update("update report set last_report_time_stamp = ? where id = ?", now, rs.getLong("id"));
                 System.out.println("Report " + rs.getLong("id") + " (" + rs.getString("name") + ") sent to "
                         + rs.getString("recepients_csv") + "; " + rs.getString("recepients_csv_tim"));
             }
