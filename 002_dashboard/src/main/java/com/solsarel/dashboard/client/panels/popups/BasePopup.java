@@ -3,6 +3,7 @@ package com.solsarel.dashboard.client.panels.popups;
 import com.solsarel.dashboard.client.Resources;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.event.dom.client.ClickHandler;
+import com.google.gwt.user.client.ui.Button;
 import com.google.gwt.user.client.ui.FlowPanel;
 import com.google.gwt.user.client.ui.Image;
 import com.google.gwt.user.client.ui.Label;
@@ -45,6 +46,16 @@ public class BasePopup extends PopupPanel {
 
 	public FlowPanel getBody() {
 		return body;
+	}
+
+	/** Adds the buttons in one row below what the body holds. */
+	protected void addButtons(final Button... buttons) {
+		final FlowPanel row = new FlowPanel();
+		row.setStyleName("confirmation-popup-buttons");
+		for (Button button : buttons) {
+			row.add(button);
+		}
+		body.add(row);
 	}
 
 	public void setPopupTitle(final String title) {

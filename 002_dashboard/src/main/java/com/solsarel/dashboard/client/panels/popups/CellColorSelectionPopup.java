@@ -46,11 +46,7 @@ public class CellColorSelectionPopup extends BasePopup {
 		okButton.addStyleName("cell-color-selection-popup-ok-button");
 		final Button cancelButton = new Button(Resources.getLiterals().cancel(), (ClickEvent event) -> hide());
 		cancelButton.addStyleName("cell-color-selection-popup-cancel-button");
-		final FlowPanel buttons = new FlowPanel();
-		buttons.setStyleName("confirmation-popup-buttons");
-		buttons.add(okButton);
-		buttons.add(cancelButton);
-		getBody().add(buttons);
+		addButtons(okButton, cancelButton);
 	}
 
 	private FlowPanel createNumberRow(final String text, final TextBox textBox, final String name) {

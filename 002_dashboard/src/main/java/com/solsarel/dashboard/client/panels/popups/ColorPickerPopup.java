@@ -59,11 +59,7 @@ public class ColorPickerPopup extends BasePopup {
 		okButton.addStyleName("color-picker-popup-ok-button");
 		final Button cancelButton = new Button(Resources.getLiterals().cancel(), (ClickEvent event) -> hide());
 		cancelButton.addStyleName("color-picker-popup-cancel-button");
-		final FlowPanel buttons = new FlowPanel();
-		buttons.setStyleName("confirmation-popup-buttons");
-		buttons.add(okButton);
-		buttons.add(cancelButton);
-		getBody().add(buttons);
+		addButtons(okButton, cancelButton);
 	}
 
 	/**

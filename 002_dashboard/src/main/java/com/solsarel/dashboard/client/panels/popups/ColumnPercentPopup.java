@@ -30,11 +30,7 @@ public class ColumnPercentPopup extends BasePopup {
 		okButton.addStyleName("confirmation-popup-ok-button");
 		final Button cancelButton = new Button(Resources.getLiterals().cancel(), (ClickEvent event) -> hide());
 		cancelButton.addStyleName("confirmation-popup-cancel-button");
-		final FlowPanel buttons = new FlowPanel();
-		buttons.setStyleName("confirmation-popup-buttons");
-		buttons.add(okButton);
-		buttons.add(cancelButton);
-		getBody().add(buttons);
+		addButtons(okButton, cancelButton);
 	}
 
 	/**

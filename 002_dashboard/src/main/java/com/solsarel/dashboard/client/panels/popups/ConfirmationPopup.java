@@ -4,7 +4,6 @@ import com.solsarel.dashboard.client.Resources;
 import com.google.gwt.event.dom.client.ClickEvent;
 import com.google.gwt.user.client.Command;
 import com.google.gwt.user.client.ui.Button;
-import com.google.gwt.user.client.ui.FlowPanel;
 import com.google.gwt.user.client.ui.Label;
 
 /**
@@ -25,11 +24,7 @@ public class ConfirmationPopup extends BasePopup {
 		final Button cancelButton = new Button(Resources.getLiterals().cancel(), (ClickEvent event) -> close(cancelCommand));
 		cancelButton.addStyleName("confirmation-popup-cancel-button");
 
-		final FlowPanel buttons = new FlowPanel();
-		buttons.setStyleName("confirmation-popup-buttons");
-		buttons.add(okButton);
-		buttons.add(cancelButton);
-		getBody().add(buttons);
+		addButtons(okButton, cancelButton);
 		setWidth(400);
 	}
 
