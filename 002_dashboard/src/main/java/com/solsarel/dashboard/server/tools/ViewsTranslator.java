@@ -27,7 +27,7 @@ public class ViewsTranslator {
 				line = line.replace("`", "");
 			} else if (!line.startsWith("FROM") && !line.startsWith("WHERE") && line.contains(" AS ")) 
 			{
-				String[] parts = line.split(" AS ");
+				String[] parts = line.split(" AS ", 2);
 				String one = parts[0].replace("`", "");
 				line = one + " AS " + parts[1];
 			} else if (line.startsWith("FROM") || line.startsWith("WHERE")) 

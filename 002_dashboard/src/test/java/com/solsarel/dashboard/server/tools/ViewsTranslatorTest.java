@@ -15,7 +15,8 @@ public class ViewsTranslatorTest {
 		Path dir = Files.createTempDirectory("views");
 		Files.writeString(dir.resolve("wiki-views.txt"),
 				"CREATE ALGORITHM=UNDEFINED DEFINER=`root`@`localhost` SQL SECURITY DEFINER VIEW `v_users` AS\n"
-				+ "SELECT `u`.`name` AS `user_name`\n"
+				+ "SELECT `u`.`name` AS `user_name`,\n"
+				+ "CAST(`u`.`id` AS CHAR) AS `user_id`\n"
 				+ "FROM `users` `u`\n"
 				+ "WHERE `u`.`active` = 1;\n");
 		String java = System.getProperty("java.home") + "/bin/java";
@@ -23,7 +24,8 @@ public class ViewsTranslatorTest {
 				ViewsTranslator.class.getName()).directory(dir.toFile()).inheritIO().start();
 		assertEquals(0, p.waitFor());
 		assertEquals("CREATE VIEW v_users AS\n"
-				+ "SELECT u.name AS `user_name`\n"
+				+ "SELECT u.name AS `user_name`,\n"
+				+ "CAST(u.id AS CHAR) AS `user_id`\n"
 				+ "FROM users u\n"
 				+ "WHERE u.active = 1;\n",
 				Files.readString(dir.resolve("cleared-views.txt")));
