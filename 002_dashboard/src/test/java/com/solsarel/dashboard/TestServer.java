@@ -20,7 +20,8 @@ import com.solsarel.dashboard.backend.SoapServlet;
  * The program as the start command joins it, for the tests: the dashboard web app at / and the backend
  * stand-in at /backend, in one Jetty on a free loopback port, started once per JVM. The dashboard's
  * settings are its own WEB-INF/dashboard.properties, with wsdlHost pointed at this port through the
- * override file that PropertiesHelper reads from jboss.server.config.dir.
+ * override file that PropertiesHelper reads from jboss.server.config.dir, and the report timer running
+ * every second.
  */
 public final class TestServer {
 	private static String url;
@@ -49,6 +50,7 @@ public final class TestServer {
 			File config = Files.createTempDirectory("dashboard").toFile();
 			Properties override = new Properties();
 			override.setProperty("wsdlHost", url + "backend/");
+			override.setProperty("timerInterval", "1000");
 			try (OutputStream out = new FileOutputStream(new File(config, "dashboard.properties"))) {
 				override.store(out, null);
 			}

@@ -3,6 +3,7 @@ package com.solsarel.dashboard.server;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -41,6 +43,8 @@ import com.solsarel.dashboard.shared.BeanFactory;
 import com.solsarel.dashboard.shared.DashboardDto;
 import com.solsarel.dashboard.shared.DashboardPreferencesDto;
 import com.solsarel.dashboard.shared.DataSourceDto;
+import com.solsarel.dashboard.shared.EDayTimeClient;
+import com.solsarel.dashboard.shared.EReportIntervalClient;
 import com.solsarel.dashboard.shared.EReturns;
 import com.solsarel.dashboard.shared.EVariableType;
 import com.solsarel.dashboard.shared.ExternalViewDto;
@@ -257,6 +261,31 @@ public class ServerTest {
 			assertEquals("attachment; filename=\"report.docx\"", get.headers().firstValue("Content-Disposition").get());
 			assertArrayEquals(docx, get.body());
 		}
+		as(ADMIN, new DashboardServiceImpl()).deleteDashboard(dashId);
+	}
+
+	@Test
+	public void timerSendsDueReport() throws Exception {
+		long dashId = dashboard("Timer " + System.nanoTime());
+		ReportServiceImpl reports = as(ADMIN, new ReportServiceImpl());
+		LightReportDto report = new LightReportDto();
+		report.setTemplateId(reports.saveTemplate("docx".getBytes(), "timer.docx", dashId, "admin"));
+		report.setActive(true);
+		report.setRecepientsCsv("peter@example.org");
+		report.setDayTime(EDayTimeClient.MORNING);
+		report.setInterval(EReportIntervalClient.DAILY);
+		report.setStartTimeStamp(new Date(System.currentTimeMillis() - 86400000L));
+		reports.updateReport(report);
+
+		as(VBE, new AuthServiceImpl()).login("datavbe", "datavbe");
+		String sql = "select last_report_time_stamp from report where id = " + report.getTemplateId();
+		String sent = "null";
+		for (int i = 0; i < 50 && sent.equals("null"); i++) {
+			Thread.sleep(200);
+			sent = as(VBE, new QueryServiceImpl()).execute(sql, null, null, dataSourceId("T!M"), false).get(2).get(0);
+		}
+		assertNotEquals("null", sent);
+		reports.removeTemplate(report.getTemplateId());
 		as(ADMIN, new DashboardServiceImpl()).deleteDashboard(dashId);
 	}
 }
