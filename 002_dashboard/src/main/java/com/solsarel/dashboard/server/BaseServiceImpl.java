@@ -30,6 +30,7 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 import javax.xml.bind.DatatypeConverter;
 
 import org.apache.axis2.AxisFault;
@@ -49,6 +50,11 @@ public abstract class BaseServiceImpl extends RemoteServiceServlet {
             String authHeader = request.getHeader("Authorization");
             if (StringUtils.isEmpty(authHeader)) {
                 authHeader = request.getHeader("authorization");
+            }
+            // SSO: the user that SSOServlet keeps in the HTTP session
+            HttpSession httpSession = request.getSession(false);
+            if (StringUtils.isEmpty(authHeader) && httpSession != null && httpSession.getAttribute("samluser") != null) {
+                authHeader = "Basic " + DatatypeConverter.printBase64Binary((httpSession.getAttribute("samluser") + ":" + httpSession.getAttribute("samldetails")).getBytes());
             }
 
             uci = Cache.getInstance().getUserCache(authHeader);
