@@ -279,10 +279,11 @@ public class ServerTest {
 
 		as(VBE, new AuthServiceImpl()).login("datavbe", "datavbe");
 		String sql = "select last_report_time_stamp from report where id = " + report.getTemplateId();
+		long tim = dataSourceId("T!M");
 		String sent = "null";
 		for (int i = 0; i < 50 && sent.equals("null"); i++) {
 			Thread.sleep(200);
-			sent = as(VBE, new QueryServiceImpl()).execute(sql, null, null, dataSourceId("T!M"), false).get(2).get(0);
+			sent = as(VBE, new QueryServiceImpl()).execute(sql, null, null, tim, false).get(2).get(0);
 		}
 		assertNotEquals("null", sent);
 		reports.removeTemplate(report.getTemplateId());
