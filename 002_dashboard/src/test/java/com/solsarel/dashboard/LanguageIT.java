@@ -11,14 +11,16 @@ public class LanguageIT {
 	public final Browser b = new Browser();
 
 	@Test
-	public void chosenLanguageIsSavedForTheNextLogin() {
+	public void chosenLanguageIsSavedForTheNextLoginAndShowsItsTexts() {
 		b.login("peter", "peter", "Peter Pfeiffer");
 		choose("en_US");
+		b.waitFor(Browser.menuItem("Add widgets"));
 		b.click(".logout-link");
 		b.waitFor(By.id("login-name"));
 		b.login("peter", "peter", "Peter Pfeiffer");
 		waitForLocale("en_US");
 		choose("de_DE");
+		b.waitFor(Browser.menuItem("Widgets hinzufügen"));
 	}
 
 	private void choose(String locale) {

@@ -10,6 +10,7 @@ public class SessionIT {
 
 	@Test
 	public void reloadKeepsLoginAndExpiredSessionLeadsToLoginForm() {
+		// maria's locale is en_GB: she sees the English texts
 		b.login("maria", "maria", "Maria Moser");
 		b.driver.navigate().refresh();
 		b.waitFor(By.xpath("//*[text()='Maria Moser']"));
@@ -22,8 +23,8 @@ public class SessionIT {
 		other.waitFor(By.id("login-name"));
 		b.driver.manage().deleteCookieNamed("dash");
 		// opening the settings runs the time-out check
-		b.menu("Dashboards", "Einstellungen");
-		b.waitFor(By.xpath("//*[text()='Sitzung ist ausgelaufen']"));
+		b.menu("Dashboards", "Settings");
+		b.waitFor(By.xpath("//*[text()='Session has expired']"));
 		b.click(".ok-button");
 		b.waitFor(By.id("login-name"));
 	}
