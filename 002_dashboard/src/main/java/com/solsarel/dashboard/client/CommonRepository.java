@@ -84,7 +84,9 @@ public class CommonRepository {
 	}
 	
 	public void loadProperties(final Command weiterCommand) {
-		if (!propertiesLoaded) {
+		if (propertiesLoaded) {
+			weiterCommand.execute();
+		} else {
 			Services.getInstance().getPropertiesService().getProperties(new AsyncCallback<Map<String, String>>() {
 				@Override
 				public void onFailure(Throwable caught) {
@@ -104,7 +106,9 @@ public class CommonRepository {
 	public void close() {
 		currentUserDto = null;
 		excludedVariables.clear();
-		properties.clear();
+		if (properties != null) {
+			properties.clear();
+		}
 		propertiesLoaded = false;
 	}
 
