@@ -250,6 +250,7 @@ public class Dashboard implements EntryPoint {
 	 * This is the entry point method.
 	 */
 	public void onModuleLoad() {
+		moduleInstance = this;
 		String samlEncoded = Window.Location.getParameter("saml");
 		if (samlEncoded != null && samlEncoded.equals("1")) {
 			Services.getInstance().getAuthService().getAuthHeader(new AsyncCallback<String>() {
