@@ -161,7 +161,7 @@ public class DashboardsTabView extends FlowPanel {
 			tab.removeFromParent();
 			tabs.remove(widget);
 
-			if (getSelecteTab() == tab) {
+			if (selected == tab) {
 
 				final Iterator<Object> it = tabs.keySet().iterator();
 				final Object id = it.hasNext() ?  it.next() : null;
