@@ -89,7 +89,10 @@ public class IntervalSelectionControl extends FlowPanel {
 		lb.addChangeHandler(new ChangeHandler() {
 			@Override
 			public void onChange(ChangeEvent event) {
-				if (validateInput(tb.getText())) {
+				if (watermarkShown) {
+					addWatermarkText();
+					executeCallback(onValidChangeCallback);
+				} else if (validateInput(tb.getText())) {
 					markValid();
 					executeCallback(onValidChangeCallback);
 				} else {
