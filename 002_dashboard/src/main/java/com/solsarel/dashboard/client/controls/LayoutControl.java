@@ -216,6 +216,13 @@ public class LayoutControl extends AbsolutePanel {
         @Override
         public void onRemoveWidget(RemoveWidgetEvent event) {
             removeWidget(event.getWidget());
+            if(state.stretched && savedState != null) {
+                // Back to the normal view first, so that the removal reaches the saved layout.
+                dashboardBus.fireEvent(new MakeNormalViewEvent());
+                switchState(savedState);
+                savedState = null;
+                removeWidget(event.getWidget());
+            }
             if(!state.stretched) {
                 dashboardBus.fireEvent(new SaveDashboardEvent());
             }
