@@ -63,6 +63,10 @@ public class UserList extends ListBox {
     }
 
     private void initItems(List<UserDto> items) {
+        int current = getSelectedIndex();
+        if (current >= 0) {
+            selectedUser = getValue(current);
+        }
         clearItems();
 
         //Nothing
