@@ -112,6 +112,9 @@ public class DateHelper {
 
         String arr[] = param.split("T");
         String dParts[] = arr[0].split("-");
+        if (dParts.length < 3) {
+            return res;
+        }
         String dateTime = dParts[2] + "." + dParts[1] + "." + dParts[0] + " " + arr[1];
 
         try {
