@@ -55,6 +55,7 @@ public class HeaderPanel extends FlowPanel {
 			}
 		});
 		showLogIcon.addClickHandler(showLogClickHandler);
+		wrapper.add(showLogIcon);
 		
 		languageSelect = new LanguageSelect();
 		
