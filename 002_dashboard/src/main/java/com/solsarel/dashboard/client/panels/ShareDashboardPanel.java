@@ -112,8 +112,24 @@ public class ShareDashboardPanel extends FlowPanel {
     };
 
     /**
-     * Shared by both the share calls and the delete calls. Success needs no action. Failure is
-     * reported as an application error.
+     * Refreshes only the stored assignments, leaving the select controls as they are.
+     */
+    private final AsyncCallback<List<DashboardAssignmentDto>> assignmentReloadCallback = new AsyncCallback<List<DashboardAssignmentDto>>() {
+		@Override
+		public void onFailure(Throwable caught) {
+			dashboardBus.fireEvent(new ApplicationErrorEvent(Resources.getLiterals().couldNotLoadAssignment(), caught));
+		}
+
+		@Override
+		public void onSuccess(List<DashboardAssignmentDto> result) {
+			assignments.clear();
+			assignments.addAll(result);
+		}
+	};
+
+    /**
+     * Shared by both the share calls and the delete calls. Success reloads the stored assignments.
+     * Failure is reported as an application error.
      */
     private final AsyncCallback<Void> assignmentSaveCallback = new AsyncCallback<Void>() {		
 		@Override
@@ -123,7 +139,7 @@ public class ShareDashboardPanel extends FlowPanel {
 		
 		@Override
 		public void onSuccess(Void result) {
-			return;			
+			Services.getInstance().getDashboardService().getDashboardAssignments(dashboardDto.getId(), assignmentReloadCallback);
 		}
 	};
     
