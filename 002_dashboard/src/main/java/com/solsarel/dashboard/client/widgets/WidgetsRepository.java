@@ -261,16 +261,15 @@ public class WidgetsRepository {
     }
 
     /**
-     * A widget with state "REAL" (any case) sorts ahead; the rest order by name.
+     * A widget with state "REAL" (any case) sorts ahead; within each group widgets order by name.
      */
     private static class WidgetABCComparator implements Comparator<WidgetDto> {
         @Override
         public int compare(WidgetDto w1, WidgetDto w2) {
-            if (w1.getState().equalsIgnoreCase("REAL")) {
-                return -1;
-            }
-            if (w2.getState().equalsIgnoreCase("REAL")) {
-                return 1;
+            boolean real1 = "REAL".equalsIgnoreCase(w1.getState());
+            boolean real2 = "REAL".equalsIgnoreCase(w2.getState());
+            if (real1 != real2) {
+                return real1 ? -1 : 1;
             }
             return w1.getName().compareTo(w2.getName());
         }
