@@ -1044,7 +1044,7 @@ extends LoomWidget {
           // Row and column indexes are 1-based and refer to visible rows, so row 1, column 1 is
           // the first rendered cell.
           for (ColoredCell cc : SqlWidget.this.cellColorDto.getCells()) {
-            if (cc.getRowIndex() <= SqlWidget.this.cellTable.getRowCount()) {
+            if (cc.getRowIndex() <= SqlWidget.this.cellTable.getVisibleItemCount()) {
               TableRowElement rowElement = SqlWidget.this.cellTable.getRowElement(cc.getRowIndex() - 1);//this row is number as visible, so we need corresponding index in the element array
               if (cc.getColIndex() <= rowElement.getChildCount()) {
                 Element cel = rowElement.getFirstChildElement();
