@@ -65,14 +65,11 @@ public class AliasVariableBlock extends WidgetConfig.FieldWidget<String> {
 					
 					for (String var : variables) {
 						String found = null;
-						// Substring match: the last saved row whose text contains the name wins,
-						// so a name contained in another name can pick that row.
+						// The last saved row whose name is the variable's name wins.
 						for (String one : rowsArray) {
-							if(one.contains(var))
+							if(one.startsWith("Name" + VariablesHelper.VALUE_DELIMITER + var + VariablesHelper.SECTION_DELIMITER))
 								found = one;
 						}
-						// Keyed by row text, so when two variables match the same row only the
-						// later one keeps it.
 						if(found != null)
 							rowToVarMap.put(found, var);
 						else
@@ -87,7 +84,7 @@ public class AliasVariableBlock extends WidgetConfig.FieldWidget<String> {
 							String found = one;
 							VariableDefinitionDto foundVarDef = null;
 							for (VariableDefinitionDto vardef : list) {
-								if(found.contains(vardef.getName())){
+								if(var.equals(vardef.getName())){
 									foundVarDef = vardef;
 								}
 							}
@@ -149,15 +146,18 @@ public class AliasVariableBlock extends WidgetConfig.FieldWidget<String> {
 			}
 			if(alreadyDefined != null){
 				Set<String> variablesInQuery  = new HashSet<String>(VariablesHelper.getVariablesInQuery(alreadyDefined.getQuery()));
+				boolean added = false;
 				for (String oneVar : variablesInQuery) {
 					Set<String> dependent = map.get(oneVar);
 					if(dependent == null){
 						dependent = new HashSet<String>();
 					}
-					dependent.add(alreadyDefined.getName());
+					added |= dependent.add(alreadyDefined.getName());
 					map.put(oneVar, dependent);
 				}
-				orderVariables(map, variablesInQuery, varDefs);
+				if(added){
+					orderVariables(map, variablesInQuery, varDefs);
+				}
 			}else{
 				Set<String> dependent = map.get(one);
 				if(dependent == null){
