@@ -229,16 +229,18 @@ public class SqlWidgetConfig extends WidgetConfig {
 			if (alreadyDefined != null) {
 				// The set drops variables repeated within a definition's query.
 				Set<String> variablesInQuery = new HashSet<String>(VariablesHelper.getVariablesInQuery(alreadyDefined.getQuery()));
+				boolean added = false;
 				for (String oneVar : variablesInQuery) {
 					Set<String> dependent = map.get(oneVar);
 					if (dependent == null)
 						dependent = new HashSet<String>();
-					dependent.add(alreadyDefined.getName());
+					added |= dependent.add(alreadyDefined.getName());
 					map.put(oneVar, dependent);
 				}
 				// Recurses into the definition's own variables so deeper dependencies are also
-				// mapped.
-				orderVariables(map, variablesInQuery, varDefs);
+				// mapped, unless this definition was already mapped.
+				if (added)
+					orderVariables(map, variablesInQuery, varDefs);
 			} else {
 				// A variable with no definition still becomes a key, with an empty set, so it gets
 				// a row.
