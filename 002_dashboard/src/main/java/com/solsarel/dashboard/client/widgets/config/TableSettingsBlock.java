@@ -327,12 +327,23 @@ public class TableSettingsBlock extends WidgetConfig.FieldWidget<String> {
                 for (String one : tempColNames)
                     tableSettingsDto.setWidth(one, tempColWidth.get(tempColNames.indexOf(one)));
 
-                tableSettingsDto.setHeight(Integer.parseInt(values[2]));
-                tableSettingsDto.setRowsProPage(Integer.parseInt(values[3]));
+                tableSettingsDto.setHeight(parseIntOrDefault(values[2], DEFAULT_CELL_HEIGHT));
+                tableSettingsDto.setRowsProPage(parseIntOrDefault(values[3], 15));
                 Boolean fixedHeader = Boolean.parseBoolean(values[4]);
                 tableSettingsDto.setFixedHeader(fixedHeader);
             }
         }
         return tableSettingsDto;
+    }
+
+    /**
+     * Parses an integer, returning the given default when the text is not a number.
+     */
+    private static int parseIntOrDefault(final String text, final int def) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return def;
+        }
     }
 }
