@@ -136,10 +136,10 @@ public class VariablesBlock extends WidgetConfig.FieldWidget<String> {
 					public void perform(final List<VariableDefinitionDto> list) {
 						VariablesRow row = null;
 						VariableDefinitionDto foundVarDef = null;
-						// A definition matches if its name occurs anywhere in the row string. When
+						// A definition matches if its name is the row's variable name. When
 						// several definitions match, the last one in the list wins.
 						for(VariableDefinitionDto vardef: list) {
-							if(one.contains(vardef.getName()))
+							if(one.startsWith("Name" + VariablesHelper.VALUE_DELIMITER + vardef.getName() + VariablesHelper.SECTION_DELIMITER))
 								foundVarDef = vardef;
 						}
 						
