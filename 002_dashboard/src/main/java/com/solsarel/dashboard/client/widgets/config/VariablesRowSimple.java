@@ -30,8 +30,8 @@ public class VariablesRowSimple extends VariablesRow {
 	private DateInput valueDateInput;
 	private FlowPanel valueHolderPanel;
 	/**
-	 * Updated only on blur, not by setValues, so getVariableDto can lag behind getValues, which
-	 * reads the inputs directly.
+	 * Updated on blur and when setValues loads a value, while getValues reads the inputs
+	 * directly.
 	 */
 	private String selectedValue;
 	
@@ -132,6 +132,7 @@ public class VariablesRowSimple extends VariablesRow {
 					// The input is built for the type selected at this point, so Type must come
 					// before Value in the row string.
 					if (item0.equals("Value")) {
+						selectedValue = item1;
 						if (typeListBox.getSelectedIndex() == 2) {
 							valueDateInput = new DateInput();
 							valueDateInput.setStyleName("variables-row-value-tb");
