@@ -176,7 +176,7 @@ public class ConsoleChartPanel extends FlowPanel {
 						.cannotCreateChartForThisData());
 				popup.center();
 			}
-		} catch (ArrayIndexOutOfBoundsException ex) {
+		} catch (IndexOutOfBoundsException ex) {
 			DashboardEventBus.getInstance().fireEvent(
 					new ApplicationErrorEvent(Resources.getLiterals()
 							.queryForTheWidgetWasChanged(), ex));
@@ -346,7 +346,7 @@ public class ConsoleChartPanel extends FlowPanel {
 
 					// The main value comes first and extras follow in column order, e.g. [10, 4,
 					// 7]. Non-numeric extras are skipped, so the arrays can be shorter.
-					if (extraVal.size() > i) {
+					if (number != null && extraVal.size() > i) {
 						List<String> extraColumns = extraVal.get(i);
 						if (extraColumns != null) {
 							List<Number> values = new ArrayList<Number>();
