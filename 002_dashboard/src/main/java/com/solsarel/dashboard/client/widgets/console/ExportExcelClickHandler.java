@@ -19,6 +19,7 @@ import com.google.gwt.http.client.Request;
 import com.google.gwt.http.client.RequestBuilder;
 import com.google.gwt.http.client.RequestCallback;
 import com.google.gwt.http.client.Response;
+import com.google.gwt.http.client.URL;
 import com.google.gwt.user.client.Window;
 import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
@@ -61,7 +62,7 @@ public class ExportExcelClickHandler implements ClickHandler {
         try {
             // The body is the JSON from toJson, Base64-encoded under the form key "data". The
             // query inside that JSON is Base64-encoded a second time.
-            reqBuilder.sendRequest("data=" + new String(Base64.encode(toJson().getBytes())), new RequestCallback() {
+            reqBuilder.sendRequest("data=" + URL.encodeQueryString(new String(Base64.encode(toJson().getBytes()))), new RequestCallback() {
 
                 @Override
                 public void onResponseReceived(Request request, Response response) {
