@@ -34,7 +34,7 @@ public abstract class AbstractCachedAuthenticatorServlet extends HttpServlet {
 
         String encoeded = getBasicToken().split(" ")[1];
         String credentials = new String(DatatypeConverter.parseBase64Binary(encoeded));
-        String[] split = credentials.split(":");
+        String[] split = credentials.split(":", 2);
         String username = split[0];
         String password = split[1];
         HttpTransportProperties.Authenticator authenticator = new HttpTransportProperties.Authenticator();
