@@ -32,6 +32,8 @@ import org.apache.commons.codec.binary.Base64;
 @SuppressWarnings("serial")
 public class AuthServiceImpl extends BaseServiceImpl implements AuthService {
 
+    private Timer timer;
+
     @Override
     public void init() throws ServletException {
         super.init();
@@ -39,6 +41,15 @@ public class AuthServiceImpl extends BaseServiceImpl implements AuthService {
         PropertiesHelper.loadPropertiesFromAppConfig(getServletContext());
 
         mountTimer();
+    }
+
+    @Override
+    public void destroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.destroy();
     }
 
     private void mountTimer() {
@@ -55,7 +66,7 @@ public class AuthServiceImpl extends BaseServiceImpl implements AuthService {
         // if interval > 0 - run timer
         if (ms > 0) {
 
-            Timer timer = new Timer(true);
+            timer = new Timer(true);
             timer.schedule(
                     new TimerTask() {
                         @Override
@@ -74,11 +85,6 @@ public class AuthServiceImpl extends BaseServiceImpl implements AuthService {
     @Override
     public UserDto getUserFromSession() {
         return super.getUserFromSession();
-    }
-
-    @Override
-    protected void checkPermutationStrongName() throws SecurityException {
-        // skips the GWT permutation header check
     }
 
 
