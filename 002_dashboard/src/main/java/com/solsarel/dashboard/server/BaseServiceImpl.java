@@ -174,7 +174,7 @@ public abstract class BaseServiceImpl extends RemoteServiceServlet {
     private void doCacheAuth(String basicToken) {
         String encoeded = basicToken.split(" ")[1];
         String credentials = new String(DatatypeConverter.parseBase64Binary(encoeded));
-        String[] split = credentials.split(":");
+        String[] split = credentials.split(":", 2);
         String username = split[0];
         String password = split[1];
         HttpTransportProperties.Authenticator authenticator = new HttpTransportProperties.Authenticator();
