@@ -4,8 +4,7 @@ import com.solsarel.dashboard.server.helpers.PropertiesHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.PrintWriter;
-import java.util.Scanner;
+import java.io.OutputStream;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.Cookie;
@@ -50,15 +49,15 @@ public class CssServlet extends HttpServlet {
         if (inputStream == null) {
             res.setStatus(HttpServletResponse.SC_NOT_FOUND);
         } else {
-            Scanner scanner = new Scanner(inputStream);
-            PrintWriter writer = res.getWriter();
+            OutputStream out = res.getOutputStream();
+            byte[] buffer = new byte[4096];
+            int read;
 
-            while (scanner.hasNext()) {
-                String token = scanner.next();
-                writer.println(token);
+            while ((read = inputStream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
             }
-            writer.close();
-            scanner.close();
+            out.close();
+            inputStream.close();
         }
     }
 
