@@ -42,9 +42,9 @@ public class DashboardServiceImpl extends BaseServiceImpl implements DashboardSe
 				result.add(DtoHelper.toLocalDto(ext));
 			}
 		} catch (AxisFault e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return result;
 	}
@@ -94,11 +94,11 @@ public class DashboardServiceImpl extends BaseServiceImpl implements DashboardSe
 			doc.addNewDeleteDashboard().setArg0(id);
 			stub.deleteDashboard(doc);
 		} catch (AxisFault e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (OwnerPermissionExceptionException e) {
-			System.out.println("Operation completed with error. " + e.getMessage());
+			throw new RuntimeException("Operation completed with error. " + e.getMessage(), e);
 		}
 	}
 
@@ -159,9 +159,9 @@ public class DashboardServiceImpl extends BaseServiceImpl implements DashboardSe
 			DtoHelper.fromLocalDto(dto, doc.addNewShareDashboard().addNewArg0());
 			stub.shareDashboard(doc);
 		} catch (AxisFault e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -173,11 +173,11 @@ public class DashboardServiceImpl extends BaseServiceImpl implements DashboardSe
 			doc.addNewDeleteDashboardAssignment().setArg0(assignmentId);
 			stub.deleteDashboardAssignment(doc);
 		} catch (AxisFault e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (OwnerPermissionExceptionException e) {
-			System.out.println("Operation completed with error. " + e.getMessage());
+			throw new RuntimeException("Operation completed with error. " + e.getMessage(), e);
 		}
 	}
 }
