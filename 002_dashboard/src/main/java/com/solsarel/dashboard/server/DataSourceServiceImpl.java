@@ -112,8 +112,10 @@ public class DataSourceServiceImpl extends BaseServiceImpl implements DataSource
 			stub.updateDatasources(doc);
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
