@@ -130,7 +130,7 @@ public class ExcelExportServlet extends AbstractCachedAuthenticatorServlet {
 							case "java.sql.Timestamp":
 								try {
 									sheet.getCells().get(r, c).setStyle(style);
-									sheet.getCells().get(r, c).putValue(new DateTime(SDF_MYSQL.parse(val)));
+									sheet.getCells().get(r, c).putValue(new DateTime(((DateFormat) SDF_MYSQL.clone()).parse(val)));
 								} catch (ParseException e) {
 									sheet.getCells().get(r, c).putValue(val);
 								}
@@ -141,7 +141,7 @@ public class ExcelExportServlet extends AbstractCachedAuthenticatorServlet {
 							case "oracle.sql.TIMESTAMP":
 								try {
 									sheet.getCells().get(r, c).setStyle(style);
-									sheet.getCells().get(r, c).putValue(new DateTime(SDF_ORACLE.parse(val)));
+									sheet.getCells().get(r, c).putValue(new DateTime(((DateFormat) SDF_ORACLE.clone()).parse(val)));
 								} catch (ParseException e) {
 									sheet.getCells().get(r, c).putValue(val);
 								}
