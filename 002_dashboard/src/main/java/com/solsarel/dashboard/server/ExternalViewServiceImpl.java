@@ -60,8 +60,10 @@ public class ExternalViewServiceImpl extends BaseServiceImpl implements External
 			stub.removeExternalView(doc);
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -83,8 +85,10 @@ public class ExternalViewServiceImpl extends BaseServiceImpl implements External
 			stub.updateExternalViews(doc);
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
