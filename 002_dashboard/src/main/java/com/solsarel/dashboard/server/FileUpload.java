@@ -37,7 +37,7 @@ public class FileUpload extends AbstractCachedAuthenticatorServlet {
 				if ( item.isFormField() ) {
 					String fieldName = item.getFieldName();
 					if( "dashboardId".equals( fieldName ) ){
-						dashId =  Streams.asString( item.openStream() );
+						dashId =  Streams.asString( stream );
 					}
 					if( "uploader".equals( fieldName ) ){
 						uploader =  Streams.asString( stream );
