@@ -105,17 +105,29 @@ public class QueryServiceImpl extends BaseServiceImpl implements QueryService {
 				// execute query on other than T!M platform
 				if (ds != null) {
 					Connection con = super.buildConnection(ds);
-					con.setReadOnly(true);
-					Statement st = con.createStatement();
-					ResultSet rs = st.executeQuery(rawQuery);
-					Serializer ser = new Serializer();
-					StringBuilder sb = new StringBuilder();
 					try {
-						sb.append(ser.serialize(rs));
-					} catch (IOException e) {
-						sb.append("ERROR|" + e.getCause().getMessage());
+						con.setReadOnly(true);
+						Statement st = con.createStatement();
+						try {
+							ResultSet rs = st.executeQuery(rawQuery);
+							try {
+								Serializer ser = new Serializer();
+								StringBuilder sb = new StringBuilder();
+								try {
+									sb.append(ser.serialize(rs));
+								} catch (IOException e) {
+									sb.append("ERROR|" + e.getCause().getMessage());
+								}
+								serial = sb.toString();
+							} finally {
+								rs.close();
+							}
+						} finally {
+							st.close();
+						}
+					} finally {
+						con.close();
 					}
-					serial = sb.toString();
 				}
 			}
 
