@@ -181,10 +181,13 @@ public class ReportServiceImpl extends BaseServiceImpl implements ReportService 
 			stub.removeTemplate(doc).getRemoveTemplateResponse();
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (SessionExpiredException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
