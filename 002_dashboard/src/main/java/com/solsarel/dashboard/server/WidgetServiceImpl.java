@@ -49,7 +49,13 @@ public class WidgetServiceImpl extends BaseServiceImpl implements WidgetService 
 			}
 			if (widgets.size() < ELoomWidget.values().length) {
 				initWidgets(widgets);
-				widgets = getAll();
+				widgets.clear();
+				res = stub.getAllWidgets(getAllWidgetsDocument).getGetAllWidgetsResponse();
+				if (res.getReturnArray() != null) {
+					for (WidgetDTO ext : res.getReturnArray()) {
+						widgets.add(DtoHelper.toLocalDto(ext));
+					}
+				}
 			}
 		} catch (AxisFault e) {
 			e.printStackTrace();
