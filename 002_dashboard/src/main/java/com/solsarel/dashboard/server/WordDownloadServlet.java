@@ -12,37 +12,38 @@ import org.apache.commons.lang.StringUtils;
 
 public class WordDownloadServlet extends AbstractCachedAuthenticatorServlet {
 	private static final long serialVersionUID = 1L;
-	private long id;
-	
-	private boolean isReport;
-
-	private String basicToken;
+	private final ThreadLocal<String> basicToken = new ThreadLocal<String>();
 	
 	
 	@Override
 	protected void doPost(HttpServletRequest request, HttpServletResponse response) {
 		String strId = request.getParameter("id");
         if (strId != null) {
-        	id = Long.parseLong(strId);
+        	request.getSession().setAttribute("wordDownload.id", Long.valueOf(strId));
         }
         String rep = request.getParameter("report");
         if (rep != null) {
-        	isReport = Boolean.parseBoolean(rep);
+        	request.getSession().setAttribute("wordDownload.report", Boolean.valueOf(rep));
         }
         
-		this.basicToken = request.getHeader("Authorization");
-		if ( StringUtils.isEmpty(basicToken)) {
-			this.basicToken = request.getHeader("authorization");
+		String token = request.getHeader("Authorization");
+		if ( StringUtils.isEmpty(token)) {
+			token = request.getHeader("authorization");
 		}
+		request.getSession().setAttribute("wordDownload.token", token);
 	}
 	
 		
 	@Override
 	protected void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
+		basicToken.set((String) request.getSession().getAttribute("wordDownload.token"));
 		HttpTransportProperties.Authenticator presetAuthenticator = this.doCacheAuth();
 		ReportServiceImpl reportService = new ReportServiceImpl(presetAuthenticator);
 		FullReportDto fullReport = null; 
+		Long storedId = (Long) request.getSession().getAttribute("wordDownload.id");
+		long id = storedId == null ? 0L : storedId;
+		boolean isReport = Boolean.TRUE.equals(request.getSession().getAttribute("wordDownload.report"));
 		if (isReport)
 			fullReport = reportService.fillInTemplate(id);
 		else
@@ -53,11 +54,12 @@ public class WordDownloadServlet extends AbstractCachedAuthenticatorServlet {
         response.setHeader("Content-Disposition", "attachment; filename=\"" + fullReport.getName() + "\"");
         // Write the report to the response's output stream   
         response.getOutputStream().write(fullReport.getContent());
+        basicToken.remove();
 	}
 
 	@Override
 	public String getBasicToken() {
-		return basicToken;
+		return basicToken.get();
 	}
 
 }
