@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ViewsHelper {
 	
@@ -21,7 +23,7 @@ public class ViewsHelper {
 			if(queryCopy.contains(view) || queryCopy.contains(view.toUpperCase())){
 				viewSql = getViewSql(view);
 				// each occurrence of the view name becomes its SQL in parentheses, a derived table
-				queryCopy = queryCopy.replaceAll(view, "("+viewSql+")");
+				queryCopy = queryCopy.replaceAll(Pattern.quote(view) + "|" + Pattern.quote(view.toUpperCase()), Matcher.quoteReplacement("("+viewSql+")"));
 			}
 		}
 		return queryCopy;
