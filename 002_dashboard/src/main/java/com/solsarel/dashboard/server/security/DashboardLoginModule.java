@@ -127,12 +127,10 @@ public class DashboardLoginModule extends UsernamePasswordLoginModule
 			{
 				// Create new {authData, auth(enticator), samldetails, samlUser}
 				AuthDataDto authData = new AuthDataDto(username, password);
-				// "auth" is written before the roles are fetched. If the role call throws, "auth"
-				// stays set, "user" stays absent, and later logins do not repeat the lookup.
+				// "auth" is written only after the roles are fetched. If the role call throws,
+				// "auth" stays absent and the next login repeats the lookup.
 				Cache.getInstance().getUserCache(basicAuthToken)
 					.setAttribute("authData", authData);
-				Cache.getInstance().getUserCache(basicAuthToken)
-					.setAttribute("auth", authenticator);
 				Cache.getInstance().getUserCache(basicAuthToken)
 					.setAttribute("samluser", username);
 				Cache.getInstance().getUserCache(basicAuthToken)
@@ -160,6 +158,8 @@ public class DashboardLoginModule extends UsernamePasswordLoginModule
 
 				Cache.getInstance().getUserCache(basicAuthToken)
 					.setAttribute("user", userDto);						
+				Cache.getInstance().getUserCache(basicAuthToken)
+					.setAttribute("auth", authenticator);
 			} catch (Exception ex) {
 	         }
         }
@@ -200,7 +200,7 @@ public class DashboardLoginModule extends UsernamePasswordLoginModule
         Set<Principal> principals = subject.getPrincipals();
 
         // add an identification principal
-        principals.add(new SimplePrincipal("U1"));
+        principals.add(new SimplePrincipal((String) sharedState.get("javax.security.auth.login.name")));
 
         // getRoleSets always returns one group, so exactly one group is added here.
         Group[] roleSets = getRoleSets();

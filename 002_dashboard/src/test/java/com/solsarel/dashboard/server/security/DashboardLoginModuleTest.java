@@ -36,7 +36,7 @@ public class DashboardLoginModuleTest {
 		Set<Principal> principals = context.getSubject().getPrincipals();
 		Group roles = context.getSubject().getPrincipals(Group.class).iterator().next();
 		assertEquals(2, principals.size());
-		assertTrue(principals.contains(new SimplePrincipal("U1")));
+		assertTrue(principals.contains(new SimplePrincipal("timer")));
 		assertEquals("Roles", roles.getName());
 		assertTrue(roles.isMember(new SimplePrincipal("authenticated")));
 		String token = "Basic " + Base64.getEncoder().encodeToString("timer:timer".getBytes());
