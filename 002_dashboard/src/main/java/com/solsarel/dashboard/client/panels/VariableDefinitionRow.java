@@ -200,12 +200,19 @@ public class VariableDefinitionRow extends FlowPanel {
                 }
             }
             if (alreadyDefined != null) { //found variable
+                // a definition already on the stack has its children there too
+                boolean visited = false;
+                for (VarInfo other : stack) {
+                    visited |= other.getVarDef() == alreadyDefined;
+                }
                 VarInfo vi = new VarInfo();
                 vi.setName(one);
                 vi.setParent(parent);
                 vi.setVarDef(alreadyDefined);
                 stack.add(vi);
-                orderVariables(stack, alreadyDefined, VariablesHelper.getVariablesInQuery(alreadyDefined.getQuery()), varDefs); //search children of this
+                if (!visited) {
+                    orderVariables(stack, alreadyDefined, VariablesHelper.getVariablesInQuery(alreadyDefined.getQuery()), varDefs); //search children of this
+                }
             } else { //not found variable
                 VarInfo vi = new VarInfo();
                 vi.setName(one);

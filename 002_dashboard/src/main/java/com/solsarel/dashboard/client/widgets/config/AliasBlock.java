@@ -65,8 +65,9 @@ public class AliasBlock extends WidgetConfig.FieldWidget<String>{
 	}
 	
 	/**
-	 * Recurses into the variables of each defined variable's query, so definitions must not
-	 * reference each other in a cycle. E.g. B's query uses undefined A: map becomes {A:{B}}.
+	 * Recurses into the variables of each defined variable's query, once per definition, so
+	 * definitions may reference each other in a cycle. E.g. B's query uses undefined A: map
+	 * becomes {A:{B}}.
 	 */
 	private void orderVariables(Map<String, Set<String>> map, Set<String> varNames, List<VariableDefinitionDto> varDefs){
 		for (String one : varNames) {
@@ -78,15 +79,18 @@ public class AliasBlock extends WidgetConfig.FieldWidget<String>{
 			}
 			if(alreadyDefined != null){
 				Set<String> variablesInQuery  = new HashSet<String>(VariablesHelper.getVariablesInQuery(alreadyDefined.getQuery()));
+				boolean added = false;
 				for (String oneVar : variablesInQuery) {
 					Set<String> dependent = map.get(oneVar);
 					if(dependent == null){
 						dependent = new HashSet<String>();
 					}
-					dependent.add(alreadyDefined.getName());
+					added |= dependent.add(alreadyDefined.getName());
 					map.put(oneVar, dependent);
 				}
-				orderVariables(map, variablesInQuery, varDefs);
+				if(added){
+					orderVariables(map, variablesInQuery, varDefs);
+				}
 			}else{
 				Set<String> dependent = map.get(one);
 				if(dependent == null){
