@@ -127,9 +127,9 @@ public class DashboardServiceImpl extends BaseServiceImpl implements DashboardSe
 			DtoHelper.fromLocalDto(dto, doc.addNewSaveDashboardPreferences().addNewArg0());
 			stub.saveDashboardPreferences(doc);
 		} catch (AxisFault e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -144,9 +144,9 @@ public class DashboardServiceImpl extends BaseServiceImpl implements DashboardSe
 				result.add(DtoHelper.toLocalDto(ext));
 			}
 		} catch (AxisFault e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return result;
 	}

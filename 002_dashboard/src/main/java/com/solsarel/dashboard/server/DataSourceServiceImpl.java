@@ -128,8 +128,10 @@ public class DataSourceServiceImpl extends BaseServiceImpl implements DataSource
 			stub.removeDatasource(doc);
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

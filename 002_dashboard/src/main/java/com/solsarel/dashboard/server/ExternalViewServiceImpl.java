@@ -42,8 +42,10 @@ public class ExternalViewServiceImpl extends BaseServiceImpl implements External
 			}
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		return dsList;

@@ -162,10 +162,13 @@ public class ReportServiceImpl extends BaseServiceImpl implements ReportService 
 			}
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (SessionExpiredException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return reports;
 	}
@@ -258,10 +261,13 @@ public class ReportServiceImpl extends BaseServiceImpl implements ReportService 
 
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (SessionExpiredException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

@@ -73,10 +73,13 @@ public class VariableDefinitionServiceImpl extends BaseServiceImpl implements Va
 			}
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (SessionExpiredException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return list;
 	}
@@ -117,10 +120,13 @@ public class VariableDefinitionServiceImpl extends BaseServiceImpl implements Va
 			stub.update(document);
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (SessionExpiredException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

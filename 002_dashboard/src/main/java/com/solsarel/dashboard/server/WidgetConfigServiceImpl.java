@@ -75,10 +75,13 @@ public class WidgetConfigServiceImpl extends BaseServiceImpl implements WidgetCo
 			}
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (ReadPermissionExceptionException e) {
 			System.out.println("User has no permission to fetch the object. " + e.getMessage());
+			throw new RuntimeException(e);
 		}
 		return list;
 	}
@@ -124,10 +127,13 @@ public class WidgetConfigServiceImpl extends BaseServiceImpl implements WidgetCo
 			stub.deleteWidgetConfiguration(document);
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (OwnerPermissionExceptionException e) {
 			System.out.println("User is not owner of the object to save or update. " + e.getMessage());
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -98,8 +98,10 @@ public class WidgetServiceImpl extends BaseServiceImpl implements WidgetService 
 			stub.deleteVirtualWidget(deleteVirtualWidgetDocument).getDeleteVirtualWidgetResponse();
 		} catch (AxisFault e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
