@@ -1,6 +1,7 @@
 package com.solsarel.dashboard;
 
 import static com.solsarel.dashboard.Browser.header;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,5 +65,15 @@ public class LayoutsIT {
 		b.reload(name);
 		until(layouts[0]);
 		b.waitFor(third);
+
+		// removed while maximised, the note returns to the normal view and stays gone
+		b.driver.findElement(By.cssSelector(".note-widget img[title='Vollbild']")).click();
+		until("max");
+		b.click(note().findElement(By.cssSelector("img[title='Entfernen']")));
+		b.click(".confirmation-popup-ok-button");
+		until(layouts[0]);
+		b.reload(name);
+		until(layouts[0]);
+		assertTrue(b.driver.findElements(By.className("note-widget")).isEmpty());
 	}
 }

@@ -17,6 +17,7 @@ public class LoginIT {
 		for (String menu : new String[] {"Dashboards", "Layout", "Widgets hinzufügen"}) {
 			b.waitFor(Browser.menuItem(menu));
 		}
+		b.waitFor(By.cssSelector(".header-panel .header-panel-showlog-icon"));
 		b.driver.findElement(By.cssSelector(".header-panel .logout-link")).click();
 		assertEquals("Login", b.waitFor(By.id("login-submit")).getText());
 		assertEquals(0, b.driver.findElements(By.className("header-panel")).size());

@@ -15,11 +15,15 @@ public class SharingIT {
 	/** In the dashboard's settings, moves the group Vertrieb out of the list (1: groups, 2: shared with) and saves. */
 	private void move(String name, int list, String button) {
 		b.click(action(name, 0));
+		change(list, button);
+		b.click(".edit-dashboard-panel-cancel-btn");
+	}
+
+	private void change(int list, String button) {
 		b.click(By.xpath(SELECT + "[" + list + "]/option[text()='Vertrieb']"));
 		b.click(button);
 		b.click(".edit-dashboard-panel-save-btn");
 		b.waitFor(By.cssSelector(".edit-dashboard-panel-save-btn[disabled]"));
-		b.click(".edit-dashboard-panel-cancel-btn");
 	}
 
 	@Test
@@ -32,6 +36,13 @@ public class SharingIT {
 		m.waitFor(Browser.tab(name));
 
 		move(name, 2, ".custom-select-control-unselect-button");
+		b.click(action(name, 0));
+		b.waitFor(By.xpath(SELECT + "[1]/option[text()='Vertrieb']"));
+
+		// shared and unshared again without closing the settings
+		change(1, ".custom-select-control-select-button");
+		change(2, ".custom-select-control-unselect-button");
+		b.click(".edit-dashboard-panel-cancel-btn");
 		b.click(action(name, 0));
 		b.waitFor(By.xpath(SELECT + "[1]/option[text()='Vertrieb']"));
 	}

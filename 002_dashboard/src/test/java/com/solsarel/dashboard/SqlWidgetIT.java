@@ -41,7 +41,8 @@ public class SqlWidgetIT {
 	public void virtualWidgets() {
 		String u = " " + System.nanoTime(), sales = "Verkäufe" + u, customers = "Kunden" + u, error = "Fehler" + u;
 		b.login("datavbe", "datavbe", "Viktor Berger");
-		WebElement editor = b.newConsole();
+		String consoles = b.newDashboard();
+		WebElement editor = b.addWidget("Console", "Konsole").findElement(By.cssSelector("textarea.codemirror-textarea"));
 		b.saveQuery(editor, "select name || char(10) || city as customer, region from v_customers order by name", customers);
 		b.saveQuery(editor, "select nope from v_customers", error);
 		// the console's settings give the variable its default
@@ -49,6 +50,10 @@ public class SqlWidgetIT {
 		editor.clear();
 		editor.sendKeys(query);
 		b.configure(b.waitFor(By.className("console-widget")), () -> b.type(By.className("variables-row-value-tb"), "%"));
+		// loaded again and confirmed untouched, the settings keep the value
+		b.reload(consoles);
+		b.configure(b.waitFor(By.className("console-widget")), () -> {});
+		editor = b.waitFor(By.cssSelector("textarea.codemirror-textarea"));
 		b.saveQuery(editor, query, sales);
 		b.newDashboard();
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -132,6 +133,8 @@ public class ServerTest {
 		assertTrue(service.checkConnection(ds));
 		ds.setConnectionUrl("jdbc:mysql://127.0.0.1:1/test");
 		assertFalse(service.checkConnection(ds));
+		// the backend keeps T!M, and the caller hears of it
+		assertThrows(RuntimeException.class, () -> service.deleteDataSource(dataSourceId("T!M")));
 	}
 
 	@Test
@@ -254,9 +257,13 @@ public class ServerTest {
 				Arrays.asList(reports.get(0).getTemplateId(), reports.get(0).getName(), reports.get(0).getUploaderName()));
 
 		URI word = URI.create(url + "dashboard/word");
+		HttpClient other = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 		for (String report : new String[] {"false", "true"}) {
 			client.send(HttpRequest.newBuilder(word).header("Authorization", ADMIN).header("Content-type", "application/x-www-form-urlencoded")
 					.POST(HttpRequest.BodyPublishers.ofString("id=" + templateId + "&report=" + report)).build(), HttpResponse.BodyHandlers.discarding());
+			// another user's choice in between does not change this download
+			other.send(HttpRequest.newBuilder(word).header("Authorization", PETER).header("Content-type", "application/x-www-form-urlencoded")
+					.POST(HttpRequest.BodyPublishers.ofString("id=0&report=false")).build(), HttpResponse.BodyHandlers.discarding());
 			HttpResponse<byte[]> get = client.send(HttpRequest.newBuilder(word).build(), HttpResponse.BodyHandlers.ofByteArray());
 			assertEquals("attachment; filename=\"report.docx\"", get.headers().firstValue("Content-Disposition").get());
 			assertArrayEquals(docx, get.body());
