@@ -75,11 +75,11 @@ public class ShareDashboardPanel extends FlowPanel {
     private DashboardDto dashboardDto;
 
     /**
-     * csc holds the groups the dashboard is shared to. csc2 holds its owner groups. Both controls
-     * work with group names, not ids.
+     * sharedGroupsCsc holds the groups the dashboard is shared to. ownerGroupsCsc holds its owner
+     * groups. Both controls work with group names, not ids.
      */
-    private final CustomSelectControl csc;
-    private final CustomSelectControl csc2;
+    private final CustomSelectControl sharedGroupsCsc;
+    private final CustomSelectControl ownerGroupsCsc;
 
     /**
      * Available groups
@@ -176,7 +176,7 @@ public class ShareDashboardPanel extends FlowPanel {
 			}
 			
 			// The unselected names are passed first, then the selected ones.
-			csc.setData(unselList, selList);
+			sharedGroupsCsc.setData(unselList, selList);
 		}
 	};
 	
@@ -259,8 +259,8 @@ public class ShareDashboardPanel extends FlowPanel {
         saveButton.addStyleName("edit-dashboard-panel-save-btn");
         // Save starts disabled and is enabled only once something changes.
         saveButton.setEnabled(false);
-        csc = new CustomSelectControl(Resources.getLiterals().availableGroups(), Resources.getLiterals().sharedToGroups(), "custom-select-control-listbox", "custom-select-control-select-button", saveButton);
-        csc2 = new CustomSelectControl(Resources.getLiterals().availableGroups(), Resources.getLiterals().ownerGroups(), "custom-select-control-listbox", "custom-select-control-select-button", saveButton);
+        sharedGroupsCsc = new CustomSelectControl(Resources.getLiterals().availableGroups(), Resources.getLiterals().sharedToGroups(), "custom-select-control-listbox", "custom-select-control-select-button", saveButton);
+        ownerGroupsCsc = new CustomSelectControl(Resources.getLiterals().availableGroups(), Resources.getLiterals().ownerGroups(), "custom-select-control-listbox", "custom-select-control-select-button", saveButton);
 
         // Cancel button
         cancelButton = new Button(Resources.getLiterals().cancel());
@@ -274,8 +274,8 @@ public class ShareDashboardPanel extends FlowPanel {
 
         this.add(namePanel);
         this.add(execPanel);
-        this.add(csc);
-        this.add(csc2);
+        this.add(sharedGroupsCsc);
+        this.add(ownerGroupsCsc);
         this.add(buttonContainer);
         
         // Called last because it writes into the controls built above.
@@ -318,7 +318,7 @@ public class ShareDashboardPanel extends FlowPanel {
             // on each other.
             DashboardRepository.getInstance().save(dashboardDto, true);
             
-            List<String> selList = csc.getData();
+            List<String> selList = sharedGroupsCsc.getData();
             
             // Every selected group gets a share call, even if it is already assigned. For every
             // unselected group, each assignment it holds is deleted.
@@ -418,7 +418,7 @@ public class ShareDashboardPanel extends FlowPanel {
             }
         }
         
-        csc2.setData(unselModel, selModel);
+        ownerGroupsCsc.setData(unselModel, selModel);
     }
     
     /**
@@ -428,7 +428,7 @@ public class ShareDashboardPanel extends FlowPanel {
         
         // Joins the selected group ids in group-list order. For example, groups 3 and 7 give
         // "3,7". No selection gives an empty, non-null string.
-        List<String> selNames = csc2.getData();
+        List<String> selNames = ownerGroupsCsc.getData();
         String res = new String();
         
         for (GroupDto gr : groups) {
