@@ -193,7 +193,7 @@ public class EditVirtualWidgetPanel extends FlowPanel
 			String strQuery = editor.getContent();
 			// The query always runs against the data source stored under "T!M" in the repository
 			// map.
-			DataSourceDto dataSourceDto = (DataSourceDto) DataSourceRepository.getInstance().getDsMap()
+			DataSourceDto dataSourceDto = DataSourceRepository.getInstance().getDsMap()
 					.get("T!M");
 			Services.getInstance().getQueryService()
 					.execute(strQuery, new ArrayList<>(), null, dataSourceDto.getId(), false,

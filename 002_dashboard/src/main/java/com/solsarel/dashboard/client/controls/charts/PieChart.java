@@ -99,7 +99,7 @@ public class PieChart extends AbstractChart {
         Point point;
         for (ChartPointDto one : data) {
             //convert to double in order to calculate perceniage.
-            double iDbl = (double) (one.getValues()[0].doubleValue() * 1000) / sum;
+            double iDbl = one.getValues()[0].doubleValue() * 1000 / sum;
             int i = (int) iDbl;
             Double dbl = new Double(i / 10.0);
             point = new Point(one.getArgument(), dbl);

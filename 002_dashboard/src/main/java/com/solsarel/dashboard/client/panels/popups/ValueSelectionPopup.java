@@ -6,7 +6,6 @@ import com.solsarel.dashboard.client.panels.ChainedCommand;
 import com.solsarel.dashboard.client.widgets.DataSourceRepository;
 import com.solsarel.dashboard.client.widgets.events.ApplicationErrorEvent;
 import com.solsarel.dashboard.client.widgets.events.DashboardEventBus;
-import com.solsarel.dashboard.shared.DataSourceDto;
 import com.solsarel.dashboard.shared.VariableDefinitionDto;
 import com.solsarel.dashboard.shared.VariableDto;
 import com.google.gwt.event.dom.client.ChangeEvent;
@@ -83,8 +82,8 @@ public class ValueSelectionPopup extends ValuePopup {
 		// source must be present in DataSourceRepository.
 		Services.getInstance().getQueryService()
 				.execute(source.getQuery(), new ArrayList<VariableDto>(variablesMap.values()), null,
-						((DataSourceDto) DataSourceRepository.getInstance().getDsMap()
-								.get(source.getDataSource())).getId(), false,
+						DataSourceRepository.getInstance().getDsMap()
+								.get(source.getDataSource()).getId(), false,
 						new AsyncCallback<List<List<String>>>() {
 
 							@Override
@@ -93,10 +92,9 @@ public class ValueSelectionPopup extends ValuePopup {
 								// message in the second.
 								if (!result.get(0).get(0).equals("Exception")) {
 									if (result.size() > 2) {
-										// The first row is removed and the loop then starts at 1,
-										// so the first two rows are never listed. For example, 5
-										// rows give items from rows 2, 3 and 4. With 2 rows or
-										// fewer nothing is added.
+										// Row 0 holds the column types and row 1 the header;
+										// removing row 0 and starting at 1 lists every data row.
+										// Without data rows nothing is added.
 										result.remove(0);
 										for (int i = 1; i < result.size(); i++) {
 											valueListBox.addItem(result.get(i)

@@ -7,7 +7,6 @@ import com.solsarel.dashboard.client.Resources;
 import com.solsarel.dashboard.client.panels.popups.ConfirmationPopup;
 import com.solsarel.dashboard.client.panels.popups.WidgetNameInputPopup;
 import com.solsarel.dashboard.client.widgets.ESqlWidgetView;
-import com.solsarel.dashboard.client.widgets.WidgetField;
 import com.solsarel.dashboard.client.widgets.WidgetHelper;
 import com.solsarel.dashboard.client.widgets.config.WidgetConfig;
 import com.solsarel.dashboard.client.widgets.config.WidgetConfigPanel;
@@ -320,7 +319,7 @@ public class ConsoleWidget extends SqlWidget {
     private void clearConsole() {
         editor.setContent("");
         consoleArea.setValue("");
-        ((WidgetField) getFields().get(0)).setValue(consoleArea.getValue());
+        getFields().get(0).setValue(consoleArea.getValue());
         saveConfig();
     }
 

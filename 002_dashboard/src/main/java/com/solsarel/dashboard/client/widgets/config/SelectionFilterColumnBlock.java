@@ -31,7 +31,7 @@ public class SelectionFilterColumnBlock extends FunkColumnBlock{
 		// Names and types are paired by index, so a size mismatch offers no columns.
 		if(event.getColNames().size()==event.getColTypes().size()){
 			for(int i=0; i<event.getColTypes().size(); i++){
-				String type = (String) event.getColTypes().get(i);
+				String type = event.getColTypes().get(i);
 				// Only text columns are offered as filters.
 				if(type.equals("java.lang.String"))
 					res.add(event.getColNames().get(i));

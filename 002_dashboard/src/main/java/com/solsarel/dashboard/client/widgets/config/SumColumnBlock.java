@@ -31,7 +31,7 @@ public class SumColumnBlock extends FunkColumnBlock{
 		// Names and types are paired by index, so a size mismatch offers no columns.
 		if(event.getColNames().size()==event.getColTypes().size()){
 			for(int i=0; i<event.getColTypes().size(); i++){
-				String type = (String) event.getColTypes().get(i);
+				String type = event.getColTypes().get(i);
 				// Every column except timestamp-typed ones can be summed.
 				if(!type.equals("oracle.sql.TIMESTAMP"))
 					res.add(event.getColNames().get(i));

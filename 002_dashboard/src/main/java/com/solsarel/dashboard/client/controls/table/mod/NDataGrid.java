@@ -64,7 +64,7 @@ public class NDataGrid extends DataGrid<DataRow> {
                 int clientX = event.getNativeEvent().getClientX();
                 int clientY = event.getNativeEvent().getClientY();
 
-                DataRow dr = (DataRow) event.getValue();
+                DataRow dr = event.getValue();
 
                 String valuesInRow[] = dr.getItems();
 
