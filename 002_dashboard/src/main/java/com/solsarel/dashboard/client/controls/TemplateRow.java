@@ -140,7 +140,7 @@ public class TemplateRow extends FlowPanel {
 
                 @Override
                 public void onResponseReceived(Request request, Response response) {
-                    if (response.getStatusCode() == 200) {
+                    if (response.getStatusCode() == Response.SC_OK) {
                         Window.Location.replace(GWT.getModuleBaseURL() + "word");
                     }
                 }

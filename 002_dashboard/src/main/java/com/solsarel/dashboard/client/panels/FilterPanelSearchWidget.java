@@ -4,6 +4,7 @@ import com.solsarel.dashboard.client.Resources;
 import com.solsarel.dashboard.shared.FilterDto;
 import com.google.gwt.event.dom.client.ClickEvent;
 import com.google.gwt.event.dom.client.ClickHandler;
+import com.google.gwt.event.dom.client.KeyCodes;
 import com.google.gwt.event.dom.client.KeyDownEvent;
 import com.google.gwt.event.dom.client.KeyDownHandler;
 import com.google.gwt.user.client.Command;
@@ -33,8 +34,7 @@ public class FilterPanelSearchWidget extends FlowPanel {
 			
 			@Override
 			public void onKeyDown(KeyDownEvent event) {
-				// 13 is the Enter key code.
-				if (event.getNativeKeyCode() == 13) {
+				if (event.getNativeKeyCode() == KeyCodes.KEY_ENTER) {
 					// setCommand must have been called first; cmd has no null check.
 					cmd.execute();
 				}				

@@ -68,7 +68,7 @@ public class ExportExcelClickHandler implements ClickHandler {
                 public void onResponseReceived(Request request, Response response) {
                     // Only status 200 leads on. The page then does a GET to the same URL, and
                     // replace adds no history entry. Any other status is ignored with no message.
-                    if (response.getStatusCode() == 200) {
+                    if (response.getStatusCode() == Response.SC_OK) {
                         Window.Location.replace(GWT.getModuleBaseURL() + "excel");
                     }
                 }
