@@ -226,8 +226,7 @@ public class AuthServiceImpl extends BaseServiceImpl implements AuthService {
 
     @Override
     public String getAuthHeader() {
-        String authHeader = getSession(true).getUser();
-        return authHeader;
+        return getSession(true).getUser();
     }
 
 }

@@ -63,14 +63,12 @@ public class QueryServiceImpl extends BaseServiceImpl implements QueryService {
 
 	@Override
 	protected HttpTransportProperties.Authenticator getAuth() {
-		HttpTransportProperties.Authenticator res = presetAuthenticator != null ? presetAuthenticator : super.getAuth();
-		return res;
+		return presetAuthenticator != null ? presetAuthenticator : super.getAuth();
 	}
 
 	@Override
 	protected UserDto getUserFromSession() {
-		UserDto res = user != null ? user : super.getUserFromSession();
-		return res;
+		return user != null ? user : super.getUserFromSession();
 	}
 
 	@Override

@@ -43,11 +43,10 @@ public class VariablesHelper
 			section2 = section2 + NOT_SET;
 		String section3 = "Lock" + VALUE_DELIMITER + locked;
 		
-		String result = section0 + SECTION_DELIMITER 
+		return section0 + SECTION_DELIMITER 
 						+ section1 + SECTION_DELIMITER
 						+ section2 + SECTION_DELIMITER
 						+ section3;
-		return result;
 	}
 	
 	/**

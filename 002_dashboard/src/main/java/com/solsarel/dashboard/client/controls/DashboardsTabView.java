@@ -65,8 +65,7 @@ public class DashboardsTabView extends FlowPanel {
 	}
 
 	public Object getSelecteTab() {
-		Object result = selected != null ? selected.id : null;
-		return result;
+		return selected != null ? selected.id : null;
 	}
 
 	/**

@@ -54,8 +54,7 @@ public class SettingsTabPanel extends FlowPanel {
     }
 
     public ESettingsView getSelecteTab() {
-        ESettingsView result = (selected != null) ? selected.settingsView : null;
-        return result;
+        return (selected != null) ? selected.settingsView : null;
     }
 
     /**

@@ -97,8 +97,7 @@ public class ColorHelper {
      * Gives the two hex digits of the low byte, e.g. 0.65 * 256 gives 166, which gives "A6".
      */
     private static String toHex(int value) {
-        String result = "" + digits[(value / 16) % 16] + digits[value % 16];
-        return result;
+        return "" + digits[(value / 16) % 16] + digits[value % 16];
     }
 
     public static final String DELIMITER = "@";

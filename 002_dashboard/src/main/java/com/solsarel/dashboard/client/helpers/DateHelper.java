@@ -59,14 +59,12 @@ public class DateHelper {
 
     public static String internalToPresentation(String value) {
         Date date = INTERNAL_DATE_FORMAT.parse(value);
-        String result = DATE_PRESENTATION_FORMAT.format(date);
-        return result;
+        return DATE_PRESENTATION_FORMAT.format(date);
     }
 
     public static String presentationToInternal(String value) {
         Date date = DATE_PRESENTATION_FORMAT.parse(value);
-        String result = INTERNAL_DATE_FORMAT.format(date);
-        return result;
+        return INTERNAL_DATE_FORMAT.format(date);
     }
 
     public static String toInternalFormat(Date date) {

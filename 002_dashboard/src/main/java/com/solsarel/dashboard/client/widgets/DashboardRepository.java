@@ -148,8 +148,7 @@ public class DashboardRepository {
         public int compare(DashboardDto o1, DashboardDto o2) {
             final String name1 = getName(o1);
             final String name2 = getName(o2);
-            final int result = name1.compareTo(name2);
-            return result;
+            return name1.compareTo(name2);
         }
 
         private String getName(final DashboardDto o){

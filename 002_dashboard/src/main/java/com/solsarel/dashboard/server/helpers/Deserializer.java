@@ -131,7 +131,6 @@ public class Deserializer
 		// ArrayIndexOutOfBoundsException.
 		String[] arr = date.split(" ");
 		String[] dParts = arr[0].split("-");
-		String result = dParts[2] + "." + dParts[1] + "." + dParts[0] + " " + arr[1];
-		return result;
+		return dParts[2] + "." + dParts[1] + "." + dParts[0] + " " + arr[1];
 	}
 }

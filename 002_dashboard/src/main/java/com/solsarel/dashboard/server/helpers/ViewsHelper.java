@@ -99,8 +99,7 @@ public class ViewsHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		Map<String,String> viewsMap = parseRow(property);
-		return viewsMap;
+		return parseRow(property);
 	}
 	
 	

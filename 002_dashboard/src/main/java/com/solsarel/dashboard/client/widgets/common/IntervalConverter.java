@@ -11,9 +11,8 @@ public class IntervalConverter {
         String m = strInt.split(" ")[1].split(":")[1];
         String s = strInt.split(" ")[1].split(":")[2].split("\\.")[0];
         String ms = strInt.split(" ")[1].split(":")[2].split("\\.")[1];
-        long intMs = Long.parseLong(ms) + Long.parseLong(s)*1000L + Long.parseLong(m)*60L*1000L
+        return Long.parseLong(ms) + Long.parseLong(s)*1000L + Long.parseLong(m)*60L*1000L
                 + Long.parseLong(h)*60L*60L*1000L + Long.parseLong(d)*24L*60L*60L*1000L;
-        return intMs;
     }
 
     /**
@@ -35,9 +34,7 @@ public class IntervalConverter {
             sIms = ""+ims;
         }
 
-        String iStr = id+" "+ih+":"+im+":"+is+"."+sIms;
-
-        return iStr;
+        return id+" "+ih+":"+im+":"+is+"."+sIms;
     }
 
 }

@@ -589,9 +589,8 @@ extends LoomWidget {
             return null;
           }
           String caption = row.getItems()[iFinal];
-          SafeHtml res = new StyledDivSafeHtml(
+          return new StyledDivSafeHtml(
             tableSettingsDto, colWidthPX, caption);
-          return res;
         }        
         
       };
@@ -947,8 +946,7 @@ extends LoomWidget {
   }
 
   public int calcScrollPanelHeight() {
-    int res = this.getFixedHeight() - 89;
-    return res;  
+    return this.getFixedHeight() - 89;
   }
 
   public void setTableSettingsDto(TableSettingsDto settingsDto) {
