@@ -67,7 +67,7 @@ public class AliasVariableBlock extends WidgetConfig.FieldWidget<String> {
 						String found = null;
 						// The last saved row whose name is the variable's name wins.
 						for (String one : rowsArray) {
-							if(one.startsWith("Name" + VariablesHelper.VALUE_DELIMITER + var + VariablesHelper.SECTION_DELIMITER))
+							if(var.equals(VariablesHelper.split(one).get(0).getName()))
 								found = one;
 						}
 						if(found != null)

@@ -138,8 +138,9 @@ public class VariablesBlock extends WidgetConfig.FieldWidget<String> {
 						VariableDefinitionDto foundVarDef = null;
 						// A definition matches if its name is the row's variable name. When
 						// several definitions match, the last one in the list wins.
+						String name = VariablesHelper.split(one).get(0).getName();
 						for(VariableDefinitionDto vardef: list) {
-							if(one.startsWith("Name" + VariablesHelper.VALUE_DELIMITER + vardef.getName() + VariablesHelper.SECTION_DELIMITER))
+							if(vardef.getName().equals(name))
 								foundVarDef = vardef;
 						}
 						
