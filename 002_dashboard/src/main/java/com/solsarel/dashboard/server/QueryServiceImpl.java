@@ -102,29 +102,18 @@ public class QueryServiceImpl extends BaseServiceImpl implements QueryService {
 			} else {
 				// execute query on other than T!M platform
 				if (ds != null) {
-					Connection con = super.buildConnection(ds);
-					try {
+					try (Connection con = super.buildConnection(ds)) {
 						con.setReadOnly(true);
-						Statement st = con.createStatement();
-						try {
-							ResultSet rs = st.executeQuery(rawQuery);
+						try (Statement st = con.createStatement(); ResultSet rs = st.executeQuery(rawQuery)) {
+							Serializer ser = new Serializer();
+							StringBuilder sb = new StringBuilder();
 							try {
-								Serializer ser = new Serializer();
-								StringBuilder sb = new StringBuilder();
-								try {
-									sb.append(ser.serialize(rs));
-								} catch (IOException e) {
-									sb.append("ERROR|" + e.getCause().getMessage());
-								}
-								serial = sb.toString();
-							} finally {
-								rs.close();
+								sb.append(ser.serialize(rs));
+							} catch (IOException e) {
+								sb.append("ERROR|" + e.getCause().getMessage());
 							}
-						} finally {
-							st.close();
+							serial = sb.toString();
 						}
-					} finally {
-						con.close();
 					}
 				}
 			}
