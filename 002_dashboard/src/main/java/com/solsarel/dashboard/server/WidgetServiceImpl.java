@@ -40,22 +40,11 @@ public class WidgetServiceImpl extends BaseServiceImpl implements WidgetService 
 			stub = getStub(DashboardManagerImplServiceStub.class);
 			GetAllWidgetsDocument getAllWidgetsDocument = GetAllWidgetsDocument.Factory.newInstance();
 			getAllWidgetsDocument.addNewGetAllWidgets();
-			GetAllWidgetsResponse res = stub.getAllWidgets(getAllWidgetsDocument).getGetAllWidgetsResponse();
-			if (res.getReturnArray() != null) {
-				for (WidgetDTO ext : res.getReturnArray()) {
-					WidgetDto local = DtoHelper.toLocalDto(ext);
-					widgets.add(local);
-				}
-			}
+			readWidgets(stub, getAllWidgetsDocument, widgets);
 			if (widgets.size() < ELoomWidget.values().length) {
 				initWidgets(widgets);
 				widgets.clear();
-				res = stub.getAllWidgets(getAllWidgetsDocument).getGetAllWidgetsResponse();
-				if (res.getReturnArray() != null) {
-					for (WidgetDTO ext : res.getReturnArray()) {
-						widgets.add(DtoHelper.toLocalDto(ext));
-					}
-				}
+				readWidgets(stub, getAllWidgetsDocument, widgets);
 			}
 		} catch (AxisFault e) {
 			e.printStackTrace();
@@ -63,6 +52,16 @@ public class WidgetServiceImpl extends BaseServiceImpl implements WidgetService 
 			e.printStackTrace();
 		}
 		return widgets;
+	}
+
+	private void readWidgets(DashboardManagerImplServiceStub stub, GetAllWidgetsDocument getAllWidgetsDocument, List<WidgetDto> widgets) throws RemoteException {
+		GetAllWidgetsResponse res = stub.getAllWidgets(getAllWidgetsDocument).getGetAllWidgetsResponse();
+		if (res.getReturnArray() != null) {
+			for (WidgetDTO ext : res.getReturnArray()) {
+				WidgetDto local = DtoHelper.toLocalDto(ext);
+				widgets.add(local);
+			}
+		}
 	}
 
 	@Override
