@@ -128,20 +128,32 @@ public class ShareDashboardPanel extends FlowPanel {
 	};
 
     /**
-     * Shared by both the share calls and the delete calls. Success reloads the stored assignments.
-     * Failure is reported as an application error.
+     * Share and delete calls sent by save and not answered yet.
+     */
+    private int pendingAssignmentCalls = 0;
+
+    /**
+     * Shared by both the share calls and the delete calls. Failure is reported as an application
+     * error. Once the last call is answered, the stored assignments are reloaded.
      */
     private final AsyncCallback<Void> assignmentSaveCallback = new AsyncCallback<Void>() {		
 		@Override
 		public void onFailure(Throwable caught) {
 			dashboardBus.fireEvent(new ApplicationErrorEvent(Resources.getLiterals().couldNotSaveAssignment(), caught));			
+			assignmentCallAnswered();
 		}
 		
 		@Override
 		public void onSuccess(Void result) {
-			Services.getInstance().getDashboardService().getDashboardAssignments(dashboardDto.getId(), assignmentReloadCallback);
+			assignmentCallAnswered();
 		}
 	};
+
+	private void assignmentCallAnswered() {
+		if (--pendingAssignmentCalls == 0) {
+			Services.getInstance().getDashboardService().getDashboardAssignments(dashboardDto.getId(), assignmentReloadCallback);
+		}
+	}
     
     private final AsyncCallback<List<DashboardAssignmentDto>> assignmentLoadCallback = new AsyncCallback<List<DashboardAssignmentDto>>() {		
 		@Override
@@ -330,12 +342,14 @@ public class ShareDashboardPanel extends FlowPanel {
             		assignment.setGroupId(gr.getId());
             		assignment.setDashboardId(dashboardDto.getId());
             		
+            		pendingAssignmentCalls++;
             		Services.getInstance().getDashboardService().shareDashboard(assignment, assignmentSaveCallback);
             	}
             	else {
             		// delete the assignment if any
             		for (DashboardAssignmentDto asg : assignments) {
             			if (asg.getGroupId() == gr.getId()) {
+            				pendingAssignmentCalls++;
             				Services.getInstance().getDashboardService().deleteteDashboardAssignment(asg.getId(), assignmentSaveCallback);
             			}
             		}
