@@ -18,6 +18,8 @@ public class LoginIT {
 			b.waitFor(Browser.menuItem(menu));
 		}
 		b.waitFor(By.cssSelector(".header-panel .header-panel-showlog-icon"));
+		// the credentials' cookie lasts only as long as the browser session
+		assertNull(b.driver.manage().getCookieNamed("dash").getExpiry());
 		b.driver.findElement(By.cssSelector(".header-panel .logout-link")).click();
 		assertEquals("Login", b.waitFor(By.id("login-submit")).getText());
 		assertEquals(0, b.driver.findElements(By.className("header-panel")).size());

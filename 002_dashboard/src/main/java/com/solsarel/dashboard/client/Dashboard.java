@@ -342,9 +342,8 @@ public class Dashboard implements EntryPoint {
 	}
 	
 	private static void setCookie(String authHeader) {
-		long duration = 1471228928L;
-		Date expires = new Date(System.currentTimeMillis() + duration);
-		Cookies.setCookie("dash", authHeader, expires, null, "/", isSecurePage());
+		// no expiry: the browser drops the credentials when it closes
+		Cookies.setCookie("dash", authHeader, null, null, "/", isSecurePage());
 	}
 	
 	private static boolean isSecurePage() {
