@@ -146,7 +146,7 @@ public class QueryServiceImpl extends BaseServiceImpl implements QueryService {
 		UserDto usr = getUserFromSession();
 		boolean superMode = false;
 
-		if (usr != null && usr.getName().endsWith("vbe")) {
+		if (usr != null && usr.getName().endsWith("vbe") && usr.inRoleAdministrator()) {
 			superMode = true;
 			System.out.println("super mode");
 		}

@@ -148,6 +148,11 @@ public class ServerTest {
 		assertEquals(3, rows.size());
 		assertEquals(Arrays.asList("Exception", "Tables exclusion must be set"),
 				as(PETER, new QueryServiceImpl()).execute(sql, null, null, tim, false).get(0));
+		// super mode needs the administrator role besides the name
+		String salesVbe = header("salesvbe", "salesvbe");
+		as(salesVbe, new AuthServiceImpl()).login("salesvbe", "salesvbe");
+		assertEquals(Arrays.asList("Exception", "Tables exclusion must be set"),
+				as(salesVbe, new QueryServiceImpl()).execute(sql, null, null, tim, false).get(0));
 
 		try (Connection c = DriverManager.getConnection(MARIADB, "root", "")) {
 			c.createStatement().execute("create or replace table dashboard_server_test (region varchar(20), revenue int)");
