@@ -119,21 +119,20 @@ public class VirtualWidgetConfig extends WidgetConfig {
         
         // aliases block
         aliasField = new AliasBlock(widget.getVariablesInQuery());
-        // The alias block is shown and filled only for users not in the member role, but
-        // updateWidget writes its value back in either case.
+        // The alias block is filled for every user but shown only to users not in the member
+        // role, so a hidden block still holds the aliases when updateWidget writes them back.
+        // get value of variables
+        String varBlock = widget.getFieldByName("variablesBlock").getValue();
+        
+        // Without a variables block the aliases are loaded alone; otherwise the split
+        // variables are passed along too.
+        if (varBlock == null) {
+        	aliasField.setValue(widget.getFieldByName("aliasBlock").getValue());
+        } else {
+        	aliasField.setValue(widget.getFieldByName("aliasBlock").getValue(), VariablesHelper.split(varBlock));
+        }
         if (!CommonRepository.getInstance().getCurrentUserDto().inRoleMember()) {
 	        add(aliasField);
-	        
-	        // get value of variables
-	        String varBlock = widget.getFieldByName("variablesBlock").getValue();
-	        
-	        // Without a variables block the aliases are loaded alone; otherwise the split
-	        // variables are passed along too.
-	        if (varBlock == null) {
-	        	aliasField.setValue(widget.getFieldByName("aliasBlock").getValue());
-	        } else {
-	        	aliasField.setValue(widget.getFieldByName("aliasBlock").getValue(), VariablesHelper.split(varBlock));
-	        }
         } 
 
         // chart settings panel
