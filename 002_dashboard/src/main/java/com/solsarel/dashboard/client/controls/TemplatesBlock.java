@@ -50,13 +50,16 @@ public class TemplatesBlock extends FlowPanel {
 	};
 	
     /**
-     * Runs for every UploadCompletedEvent on the shared bus, whatever dashboard it names,
-     * including a template id of -1. It then fetches that template's summary. A known id only gets
-     * its uploader label updated; an unknown id gets a new row.
+     * Runs for every UploadCompletedEvent on the shared bus and skips those that name another
+     * dashboard. For this dashboard, including a template id of -1, it fetches that template's
+     * summary. A known id only gets its uploader label updated; an unknown id gets a new row.
      */
     private UploadCompletedHandler templateUploadedHandler = new UploadCompletedHandler() {
        @Override
        public void onUploadCompleted(UploadCompletedEvent event) {
+            if (event.getDashboard().getId() != dashDto.getId()) {
+                return;
+            }
             Services.getInstance().getReportService().getLightReport(event.getTemplateId(), new AsyncCallback<LightReportDto>() {
                @Override
                public void onSuccess(LightReportDto result) {
