@@ -1,6 +1,7 @@
 package com.solsarel.dashboard;
 
 import static com.solsarel.dashboard.Browser.column;
+import static com.solsarel.dashboard.Browser.soap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.openqa.selenium.By;
 import org.openqa.selenium.Keys;
 import org.openqa.selenium.WebElement;
+import org.openqa.selenium.support.ui.Select;
 
 /** Virtual widgets saved from the console: paging, sorting, filters, table settings, variables and execution. */
 public class SqlWidgetIT {
@@ -158,5 +160,28 @@ public class SqlWidgetIT {
 		b.click(e.findElement(By.className("console-widget-progress-circle")));
 		assertTrue(b.waitFor(By.className("exception-popup-message")).getText().startsWith("Column \"nope\" not found"));
 		b.click(By.cssSelector(".message-popup-body .ok-button"));
+	}
+
+	/** The list of a variable whose definition's query uses another variable keeps the value saved with the widget. */
+	@Test
+	public void dependentVariable() {
+		String u = "" + System.nanoTime(), r = "r" + u, p = "p" + u, name = "Produkte " + u;
+		for (String[] def : new String[][] {{r, "select distinct region from v_sales order by region"},
+				{p, "select distinct product from v_sales where region = :" + r + " order by product"}}) {
+			soap("VariableDefinitionManager", "saveVariableDefinition", "<arg0><id>0</id><name>" + def[0] + "</name><query>" + def[1]
+					+ "</query><resultType>String</resultType><singleResult>false</singleResult></arg0>");
+		}
+		b.login("datavbe", "datavbe", "Viktor Berger");
+		WebElement editor = b.newConsole();
+		String query = "select sale_id from v_sales where region = :" + r + " and product = :" + p;
+		editor.sendKeys(query);
+		b.configure(b.waitFor(By.className("console-widget")), () -> {
+			new Select(b.waitFor(By.xpath("//select[option='North']"))).selectByVisibleText("North");
+			new Select(b.waitFor(By.xpath("//select[option='Office Chair']"))).selectByVisibleText("Office Chair");
+		});
+		b.saveQuery(editor, query, name);
+		b.click(b.addWidget(name, name).findElement(By.xpath(".//*[text()='Variablen']")));
+		b.until(d -> new Select(d.findElement(By.xpath("//select[contains(@class,'alias-variable-row-pd-lb')][option='Office Chair']")))
+				.getFirstSelectedOption().getText().equals("Office Chair"));
 	}
 }

@@ -32,6 +32,8 @@ public class AliasVariableRowDynamic extends AliasVariableRow{
 	private ListBox valueListBox;
 	private String selectedValue;
 	private VariableDefinitionDto source;
+	/** The saved row, applied by the first load whose query is sent. */
+	private String savedRow;
 	
 	private boolean idNameEnabled = false;
 	
@@ -43,8 +45,9 @@ public class AliasVariableRowDynamic extends AliasVariableRow{
 	
 	public AliasVariableRowDynamic(VariableDefinitionDto varDef, String row){
 		this(varDef);
+		savedRow = row;
 		// With no variable values, the query runs only if it references no variables. Otherwise
-		// the list stays at the placeholder until updateValues.
+		// the list stays at the placeholder until updateValues, which then applies the row.
 		loadValues(varDef.getQuery(), row, new ArrayList<VariableDto>());
 	}
 	
@@ -90,7 +93,7 @@ public class AliasVariableRowDynamic extends AliasVariableRow{
 	
 	@Override
 	public void updateValues(List<VariableDto> list){	
-		loadValues(source.getQuery(), null, list);
+		loadValues(source.getQuery(), savedRow, list);
 	}
 
 	private void loadValues(String query, final String row, List<VariableDto> dtos){
@@ -100,6 +103,7 @@ public class AliasVariableRowDynamic extends AliasVariableRow{
 		// The query runs only once every variable it references has a value; otherwise the
 		// placeholder is selected.
 		if(allVarsDefined(varsInQuery, dtos)){
+		savedRow = null;
 		Services.getInstance().getQueryService().execute(query, dtos, null, dsMap.get("T!M").getId(), false, new AsyncCallback<List<List<String>>>() {
 
 			@Override

@@ -32,6 +32,11 @@ public class VariablesRowDynamic extends VariablesRow {
 	 */
 	private VariableDefinitionDto source;
 	
+	/**
+	 * The saved row, applied by the first load whose query is sent
+	 */
+	private String savedRow;
+	
 	private ListBox valueListBox;
 	private String selectedValue;
 	private boolean idNameEnabled = false;
@@ -91,15 +96,16 @@ public class VariablesRowDynamic extends VariablesRow {
 		add(removeButton);
 		
 		// No other variables are known yet, so the query runs now only if it names none; otherwise
-		// the list waits for updateValues.
+		// the list waits for updateValues, which then applies the row.
+		savedRow = row;
 		loadValues(varDef.getQuery(), row, new ArrayList<VariableDto>());
 	}
 	
 	@Override
 	public void updateValues(List<VariableDto> list) {
-		// No row string is passed, so a saved selection, lock and alias are not applied again on
-		// reload.
-		loadValues(source.getQuery(), null, list);
+		// The saved selection, lock and alias are passed until a load has sent its query, so they
+		// are applied once and not again over the user's later edits.
+		loadValues(source.getQuery(), savedRow, list);
 	}
 	
 	/**
@@ -112,6 +118,7 @@ public class VariablesRowDynamic extends VariablesRow {
 		
 		// The query is sent only when every variable it names has a value among dtos.
 		if (allVarsDefined(varsInQuery, dtos)) {					
+		savedRow = null;
 		// Always queries the data source stored under "T!M", so that key must be present in dsMap
 		// or the lookup fails before the call.
 		Services.getInstance().getQueryService().execute(query, dtos, null, dsMap.get("T!M").getId(), false, new AsyncCallback<List<List<String>>>() {
