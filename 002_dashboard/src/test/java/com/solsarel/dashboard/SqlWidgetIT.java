@@ -162,26 +162,45 @@ public class SqlWidgetIT {
 		b.click(By.cssSelector(".message-popup-body .ok-button"));
 	}
 
-	/** The list of a variable whose definition's query uses another variable keeps the value saved with the widget. */
+	private void officeChair(String list) {
+		b.until(d -> new Select(d.findElement(By.xpath("//select[contains(@class,'" + list + "')][option='Office Chair']")))
+				.getFirstSelectedOption().getText().equals("Office Chair"));
+	}
+
+	/** The list of a variable whose definition's query uses another variable, listed or typed, keeps the value saved with the widget. */
 	@Test
 	public void dependentVariable() {
-		String u = "" + System.nanoTime(), r = "r" + u, p = "p" + u, name = "Produkte " + u;
-		for (String[] def : new String[][] {{r, "select distinct region from v_sales order by region"},
-				{p, "select distinct product from v_sales where region = :" + r + " order by product"}}) {
-			soap("VariableDefinitionManager", "saveVariableDefinition", "<arg0><id>0</id><name>" + def[0] + "</name><query>" + def[1]
-					+ "</query><resultType>String</resultType><singleResult>false</singleResult></arg0>");
-		}
 		b.login("datavbe", "datavbe", "Viktor Berger");
-		WebElement editor = b.newConsole();
-		String query = "select sale_id from v_sales where region = :" + r + " and product = :" + p;
-		editor.sendKeys(query);
-		b.configure(b.waitFor(By.className("console-widget")), () -> {
-			new Select(b.waitFor(By.xpath("//select[option='North']"))).selectByVisibleText("North");
-			new Select(b.waitFor(By.xpath("//select[option='Office Chair']"))).selectByVisibleText("Office Chair");
-		});
-		b.saveQuery(editor, query, name);
-		b.click(b.addWidget(name, name).findElement(By.xpath(".//*[text()='Variablen']")));
-		b.until(d -> new Select(d.findElement(By.xpath("//select[contains(@class,'alias-variable-row-pd-lb')][option='Office Chair']")))
-				.getFirstSelectedOption().getText().equals("Office Chair"));
+		for (boolean typed : new boolean[] {false, true}) {
+			String u = "" + System.nanoTime(), r = "r" + u, p = "p" + u, name = "Produkte " + u;
+			soap("VariableDefinitionManager", "saveVariableDefinition", "<arg0><id>0</id><name>" + p
+					+ "</name><query>select distinct product from v_sales where region = :" + r + " order by product"
+					+ "</query><resultType>String</resultType><singleResult>false</singleResult></arg0>");
+			if (!typed) {
+				soap("VariableDefinitionManager", "saveVariableDefinition", "<arg0><id>0</id><name>" + r
+						+ "</name><query>select distinct region from v_sales order by region</query><resultType>String</resultType><singleResult>false</singleResult></arg0>");
+			}
+			// definitions are read at login
+			String dashboard = b.newDashboard();
+			b.reload(dashboard);
+			WebElement editor = b.addWidget("Console", "Konsole").findElement(By.cssSelector("textarea.codemirror-textarea"));
+			String query = "select sale_id from v_sales where region = :" + r + " and product = :" + p;
+			editor.sendKeys(query);
+			b.configure(b.waitFor(By.className("console-widget")), () -> {
+				if (typed) {
+					b.type(By.className("variables-row-value-tb"), "North");
+				} else {
+					new Select(b.waitFor(By.xpath("//select[option='North']"))).selectByVisibleText("North");
+				}
+				new Select(b.waitFor(By.xpath("//select[option='Office Chair']"))).selectByVisibleText("Office Chair");
+			});
+			b.saveQuery(editor, query, name);
+			b.click(b.addWidget(name, name).findElement(By.xpath(".//*[text()='Variablen']")));
+			officeChair("alias-variable-row-pd-lb");
+			b.click(By.className("virtual-widget-variables-cancel-button"));
+			// so does the console's, after a reload
+			b.reload(dashboard);
+			b.configure(b.widget("Konsole"), () -> officeChair("variables-row-pd-lb"));
+		}
 	}
 }

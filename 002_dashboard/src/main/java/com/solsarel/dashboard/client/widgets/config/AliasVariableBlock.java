@@ -169,8 +169,8 @@ public class AliasVariableBlock extends WidgetConfig.FieldWidget<String> {
 	}
 	
 	/**
-	 * A row whose variable has dependents gets a callback. On change it reloads each dependent row
-	 * with the current values of all rows.
+	 * A row whose variable has dependents gets a callback. It reloads each dependent row with the
+	 * current values of all rows, once now and on every change.
 	 */
 	public void enableUpdateCallback(final Map<String, Set<String>> map){
 		for(final AliasVariableRow one : rows){
@@ -191,6 +191,8 @@ public class AliasVariableBlock extends WidgetConfig.FieldWidget<String> {
 						}
 					};
 					one.setUpdateCallback(ucc);	
+					// dependents load at once with the values the rows already hold, e.g. a typed one
+					ucc.execute(one.getVariableDto());
 				}
 			}
 		}

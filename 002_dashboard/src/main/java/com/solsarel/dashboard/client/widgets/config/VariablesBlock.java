@@ -282,7 +282,13 @@ public class VariablesBlock extends WidgetConfig.FieldWidget<String> {
 							}
 						}
 					};
+					// On the row's first callback, dependents load at once with the values the rows
+					// already hold, e.g. a typed one; a reopened panel keeps their selection.
+					boolean first = one.updateCallback == null;
 					one.setUpdateCallback(ucc);
+					if (first) {
+						ucc.execute(one.getVariableDto());
+					}
 				}
 			}
 		}
