@@ -203,4 +203,20 @@ public class SqlWidgetIT {
 			b.configure(b.widget("Konsole"), () -> officeChair("variables-row-pd-lb"));
 		}
 	}
+
+	/** A listed variable that the console left unset can still be chosen in the widget's variables. */
+	@Test
+	public void unsetListedVariable() {
+		String u = "" + System.nanoTime(), r = "r" + u, name = "Regionen " + u;
+		soap("VariableDefinitionManager", "saveVariableDefinition", "<arg0><id>0</id><name>" + r
+				+ "</name><query>select distinct region from v_sales order by region</query><resultType>String</resultType><singleResult>false</singleResult></arg0>");
+		b.login("datavbe", "datavbe", "Viktor Berger");
+		WebElement editor = b.newConsole();
+		String query = "select sale_id from v_sales where region = :" + r + " and product like :x";
+		editor.sendKeys(query);
+		b.configure(b.widget("Konsole"), () -> b.type(By.className("variables-row-value-tb"), "%"));
+		b.saveQuery(editor, query, name);
+		b.click(b.addWidget(name, name).findElement(By.xpath(".//*[text()='Variablen']")));
+		new Select(b.waitFor(By.xpath("//select[contains(@class,'alias-variable-row-pd-lb')][option='North']"))).selectByVisibleText("North");
+	}
 }

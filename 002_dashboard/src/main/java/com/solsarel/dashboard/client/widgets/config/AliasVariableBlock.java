@@ -114,7 +114,7 @@ public class AliasVariableBlock extends WidgetConfig.FieldWidget<String> {
 						}
 				
 						if(foundVarDef != null){
-							row = new AliasVariableRowDynamic(foundVarDef);
+							row = new AliasVariableRowDynamic(foundVarDef, null);
 						}else{	
 							row = new AliasVariableRowSimple();
 							row.setVariableName(var);
