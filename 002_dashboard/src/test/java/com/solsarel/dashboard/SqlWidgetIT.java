@@ -162,6 +162,12 @@ public class SqlWidgetIT {
 		b.click(By.cssSelector(".message-popup-body .ok-button"));
 	}
 
+	/** A list variable definition, through the backend. */
+	private static void define(String name, String query) {
+		soap("VariableDefinitionManager", "saveVariableDefinition", "<arg0><id>0</id><name>" + name + "</name><query>" + query
+				+ "</query><resultType>String</resultType><singleResult>false</singleResult></arg0>");
+	}
+
 	private void officeChair(String list) {
 		b.until(d -> new Select(d.findElement(By.xpath("//select[contains(@class,'" + list + "')][option='Office Chair']")))
 				.getFirstSelectedOption().getText().equals("Office Chair"));
@@ -173,12 +179,9 @@ public class SqlWidgetIT {
 		b.login("datavbe", "datavbe", "Viktor Berger");
 		for (boolean typed : new boolean[] {false, true}) {
 			String u = "" + System.nanoTime(), r = "r" + u, p = "p" + u, name = "Produkte " + u;
-			soap("VariableDefinitionManager", "saveVariableDefinition", "<arg0><id>0</id><name>" + p
-					+ "</name><query>select distinct product from v_sales where region = :" + r + " order by product"
-					+ "</query><resultType>String</resultType><singleResult>false</singleResult></arg0>");
+			define(p, "select distinct product from v_sales where region = :" + r + " order by product");
 			if (!typed) {
-				soap("VariableDefinitionManager", "saveVariableDefinition", "<arg0><id>0</id><name>" + r
-						+ "</name><query>select distinct region from v_sales order by region</query><resultType>String</resultType><singleResult>false</singleResult></arg0>");
+				define(r, "select distinct region from v_sales order by region");
 			}
 			// definitions are read at login
 			String dashboard = b.newDashboard();
@@ -186,7 +189,7 @@ public class SqlWidgetIT {
 			WebElement editor = b.addWidget("Console", "Konsole").findElement(By.cssSelector("textarea.codemirror-textarea"));
 			String query = "select sale_id from v_sales where region = :" + r + " and product = :" + p;
 			editor.sendKeys(query);
-			b.configure(b.waitFor(By.className("console-widget")), () -> {
+			b.configure(b.widget("Konsole"), () -> {
 				if (typed) {
 					b.type(By.className("variables-row-value-tb"), "North");
 				} else {
@@ -208,8 +211,7 @@ public class SqlWidgetIT {
 	@Test
 	public void unsetListedVariable() {
 		String u = "" + System.nanoTime(), r = "r" + u, name = "Regionen " + u;
-		soap("VariableDefinitionManager", "saveVariableDefinition", "<arg0><id>0</id><name>" + r
-				+ "</name><query>select distinct region from v_sales order by region</query><resultType>String</resultType><singleResult>false</singleResult></arg0>");
+		define(r, "select distinct region from v_sales order by region");
 		b.login("datavbe", "datavbe", "Viktor Berger");
 		WebElement editor = b.newConsole();
 		String query = "select sale_id from v_sales where region = :" + r + " and product like :x";
